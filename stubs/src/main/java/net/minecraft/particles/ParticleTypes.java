@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge), written from the mod's calls.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	/** FALLING_NECTAR. */
+	public static final BasicParticleType field_229430_aj_ = new BasicParticleType("falling_nectar");
+}

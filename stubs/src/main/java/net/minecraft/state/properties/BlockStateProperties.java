@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge), written from the mod's calls.
+package net.minecraft.state.properties;
+
+import net.minecraft.state.EnumProperty;
+import net.minecraft.util.Direction;
+
+public class BlockStateProperties {
+	/** AXIS. */
+	public static final EnumProperty<Direction.Axis> field_208148_A = EnumProperty.create("axis", Direction.Axis.class);
+	/** SLAB_TYPE. */
+	public static final EnumProperty<SlabType> field_208145_at = EnumProperty.create("type", SlabType.class);
+}

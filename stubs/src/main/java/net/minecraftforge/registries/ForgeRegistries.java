@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge), written from the mod's calls.
+package net.minecraftforge.registries;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+
+/** The registries, in the order the host posts their registry events (blocks, then items). */
+public class ForgeRegistries {
+	/** The namespace that a bare registry name takes: the mod being loaded. */
+	public static String loadingNamespace = "minecraft";
+
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry(EntityType.class);
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>(Enchantment.class);
+
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, ENCHANTMENTS);
+}
