@@ -4,7 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
-	public LivingEntity(World world) {
-		super(world);
+	public LivingEntity(EntityType<?> type, World world) {
+		super(type, world);
 	}
 }

@@ -2,10 +2,11 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
-	public PlayerEntity(World world) {
-		super(world);
+	public PlayerEntity(EntityType<?> type, World world) {
+		super(type, world);
 	}
 }

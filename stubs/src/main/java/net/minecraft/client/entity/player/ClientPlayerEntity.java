@@ -2,10 +2,11 @@
 package net.minecraft.client.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 public class ClientPlayerEntity extends PlayerEntity {
-	public ClientPlayerEntity(World world) {
-		super(world);
+	public ClientPlayerEntity(EntityType<?> type, World world) {
+		super(type, world);
 	}
 }
