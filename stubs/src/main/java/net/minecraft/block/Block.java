@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -71,6 +72,17 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
+	}
+
+	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
+	public boolean hasTileEntity(BlockState state) {
+		return false;
+	}
+
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return null;
 	}
 
 	@Override

@@ -3,9 +3,10 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 /** A tag of named values; a missing number reads as 0 and a missing string as "". */
-public class CompoundNBT {
+public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void func_74780_a(String key, double value) {
@@ -20,6 +21,24 @@ public class CompoundNBT {
 	public String func_74779_i(String key) {
 		Object value = values.get(key);
 		return value instanceof String ? (String) value : "";
+	}
+
+	public void func_74778_a(String key, String value) {
+		values.put(key, value);
+	}
+
+	public void func_218657_a(String key, INBT value) {
+		values.put(key, value);
+	}
+
+	/** The compound under the key, or a new empty one (not kept) when there is none. */
+	public CompoundNBT func_74775_l(String key) {
+		Object value = values.get(key);
+		return value instanceof CompoundNBT ? (CompoundNBT) value : new CompoundNBT();
+	}
+
+	public Set<String> func_150296_c() {
+		return values.keySet();
 	}
 
 	public CompoundNBT func_74737_b() {

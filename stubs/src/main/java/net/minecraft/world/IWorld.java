@@ -3,7 +3,16 @@ package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.storage.IWorldInfo;
 
 public interface IWorld extends IBlockReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	IWorldInfo func_72912_H();
+
+	DynamicRegistries func_241828_r();
+
+	Biome func_226691_t_(BlockPos pos);
 }

@@ -6,13 +6,18 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.storage.IWorldInfo;
 
 /**
  * A world: block states by position (air where none was set), its dimension's key, whether it is a
@@ -23,6 +28,13 @@ public class World implements IWorld {
 	public final boolean field_72995_K;
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+	/** The biome set for a position (none where a run set none). */
+	public final Map<BlockPos, Biome> biomes = new HashMap<>();
+	public final IWorldInfo worldInfo = new IWorldInfo();
+	private final DynamicRegistries registries = new DynamicRegistries();
+	/** Each position whose block the world was asked to send to its clients. */
+	public final List<BlockPos> blockUpdates = new ArrayList<>();
 	/** Each particle handed to the world: its type, then x, y, z and the three speeds. */
 	public final List<Object[]> particles = new ArrayList<>();
 
@@ -42,8 +54,44 @@ public class World implements IWorld {
 
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockState old = func_180495_p(pos);
 		blocks.put(pos, state);
+		Block block = state.func_177230_c();
+		if (block != old.func_177230_c()) {
+			tileEntities.remove(pos);
+			if (block.hasTileEntity(state)) {
+				TileEntity tileEntity = block.createTileEntity(state, this);
+				tileEntity.func_226984_a_(this, pos);
+				tileEntities.put(pos, tileEntity);
+			}
+			if (!field_72995_K)
+				block.func_220082_b(state, this, pos, old, false);
+		}
 		return true;
+	}
+
+	@Override
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		blockUpdates.add(pos);
+	}
+
+	@Override
+	public IWorldInfo func_72912_H() {
+		return worldInfo;
+	}
+
+	@Override
+	public DynamicRegistries func_241828_r() {
+		return registries;
+	}
+
+	@Override
+	public Biome func_226691_t_(BlockPos pos) {
+		return biomes.get(pos);
 	}
 
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

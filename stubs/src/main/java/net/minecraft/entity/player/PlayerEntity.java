@@ -1,12 +1,23 @@
 // Stand-in for the host (Minecraft 1.16.5 with Forge), written from the mod's calls.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
+	/** The status messages shown to this player (above the hotbar or in the chat). */
+	public final List<ITextComponent> statusMessages = new ArrayList<>();
+
 	public PlayerEntity(EntityType<?> type, World world) {
 		super(type, world);
+	}
+
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
+		statusMessages.add(message);
 	}
 }
