@@ -3,9 +3,14 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	/** The menu open besides the player's own inventory; null when none is. */
+	public Container field_71070_bA;
+
 	public PlayerEntity(EntityType<?> type, World world) {
 		super(type, world);
 	}

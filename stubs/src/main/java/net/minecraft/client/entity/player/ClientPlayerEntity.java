@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.16.5 with Forge), written from the mod's calls.
 package net.minecraft.client.entity.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
@@ -8,5 +9,11 @@ import net.minecraft.world.World;
 public class ClientPlayerEntity extends PlayerEntity {
 	public ClientPlayerEntity(EntityType<?> type, World world) {
 		super(type, world);
+	}
+
+	/** Closes the open menu and the screen that shows it. */
+	public void func_71053_j() {
+		field_71070_bA = null;
+		Minecraft.func_71410_x().func_147108_a(null);
 	}
 }
