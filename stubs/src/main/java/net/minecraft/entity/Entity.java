@@ -4,8 +4,10 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Direction;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
@@ -50,6 +52,11 @@ public class Entity implements ICapabilityProvider {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** The server of the entity's world; none on a client. */
+	public MinecraftServer func_184102_h() {
+		return field_70170_p instanceof ServerWorld ? ((ServerWorld) field_70170_p).server : null;
 	}
 
 	@Override

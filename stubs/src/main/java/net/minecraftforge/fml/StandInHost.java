@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -22,7 +24,20 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 import org.objectweb.asm.Type;
 
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -30,6 +45,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -40,11 +56,16 @@ import net.minecraftforge.registries.ObjectHolder;
  * The stand-in host's start, in the game's order: it finds the mod (a class-path root holding
  * META-INF/mods.toml), scans its classes, builds its @Mod class, registers its event bus
  * subscribers, posts the registry events (filling @ObjectHolder fields after each) and the common
- * and client setup events.
+ * and client setup events. Then it starts the server with a world for the overworld and one for
+ * each dimension file data/<ns>/dimension/<name>.json of the mod, and posts RegisterCommandsEvent.
+ * Players join the overworld and type commands.
  */
 public class StandInHost {
 	private static final Logger LOGGER = LogManager.getLogger("StandInHost");
 	private static final List<Class<?>> modClasses = new ArrayList<>();
+	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
+	/** The files on the mod's class-path roots, by their path from the root. */
+	private static final List<String> entries = new ArrayList<>();
 	private static Object mod;
 
 	/** Loads the mod once; later calls return the mod already loaded. */
@@ -75,6 +96,7 @@ public class StandInHost {
 			}
 			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
+			startServer();
 			LOGGER.info("Loaded mod {} ({} classes)", modid, modClasses.size());
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
@@ -90,24 +112,66 @@ public class StandInHost {
 	private static void scan() throws IOException, URISyntaxException, ClassNotFoundException {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Enumeration<URL> roots = loader.getResources("META-INF/mods.toml");
-		List<String> names = new ArrayList<>();
+		List<String> names = entries;
 		while (roots.hasMoreElements()) {
 			URL url = roots.nextElement();
 			if ("jar".equals(url.getProtocol())) {
 				try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-					jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
+					jar.stream().filter(e -> !e.isDirectory()).map(e -> e.getName()).forEach(names::add);
 				}
 			} else {
 				Path root = Paths.get(url.toURI()).getParent().getParent();
 				try (Stream<Path> files = Files.walk(root)) {
-					names.addAll(files.filter(p -> p.toString().endsWith(".class")).map(p -> root.relativize(p).toString().replace(File.separatorChar, '/'))
+					names.addAll(files.filter(Files::isRegularFile).map(p -> root.relativize(p).toString().replace(File.separatorChar, '/'))
 							.collect(Collectors.toList()));
 				}
 			}
 		}
 		for (String name : names)
-			if (!name.endsWith("module-info.class"))
+			if (name.endsWith(".class") && !name.endsWith("module-info.class"))
 				modClasses.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+	}
+
+	private static void startServer() {
+		MinecraftServer server = new MinecraftServer();
+		server.worlds.put(World.field_234918_g_, new ServerWorld(server, World.field_234918_g_));
+		for (String name : entries) {
+			Matcher dimension = DIMENSION.matcher(name);
+			if (dimension.matches()) {
+				RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dimension.group(1), dimension.group(2)));
+				server.worlds.put(key, new ServerWorld(server, key));
+			}
+		}
+		ServerLifecycleHooks.handleServerAboutToStart(server);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.commands.dispatcher));
+	}
+
+	/** The mod's classes, as the start found them. */
+	public static List<Class<?>> modClasses() {
+		return modClasses;
+	}
+
+	/** A new player (permission level 0 until set) joins the overworld above its spawn point. */
+	public static ServerPlayerEntity joinPlayer() {
+		ServerWorld overworld = ServerLifecycleHooks.getCurrentServer().func_71218_a(World.field_234918_g_);
+		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
+		BlockPos spawn = overworld.func_241135_u_();
+		player.func_200619_a(overworld, spawn.func_177958_n(), spawn.func_177956_o() + 1, spawn.func_177952_p(), 0, 0);
+		return player;
+	}
+
+	/** Runs a typed line as the player's command, or as the server console's (level 4, in the overworld) when there is no player. */
+	public static int runCommand(ServerPlayerEntity player, String line) throws CommandSyntaxException {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		CommandSource source;
+		if (player == null) {
+			ServerWorld overworld = server.func_71218_a(World.field_234918_g_);
+			BlockPos spawn = overworld.func_241135_u_();
+			source = new CommandSource(null, new Vector3d(spawn.func_177958_n(), spawn.func_177956_o(), spawn.func_177952_p()), overworld, 4);
+		} else
+			source = new CommandSource(player, new Vector3d(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()),
+					(ServerWorld) player.field_70170_p, player.permissionLevel);
+		return server.commands.dispatcher.execute(line, source);
 	}
 
 	/** Sets each @ObjectHolder static field whose name the registry holds, as Forge does after the event. */

@@ -6,6 +6,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+
 	public PlayerEntity(EntityType<?> type, World world) {
 		super(type, world);
 	}

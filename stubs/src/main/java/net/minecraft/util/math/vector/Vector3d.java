@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge), written from the mod's calls.
+package net.minecraft.util.math.vector;
+
+/** A position or motion. */
+public class Vector3d {
+	private final double x, y, z;
+
+	public Vector3d(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double func_82615_a() {
+		return x;
+	}
+
+	public double func_82617_b() {
+		return y;
+	}
+
+	public double func_82616_c() {
+		return z;
+	}
+}
