@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
@@ -71,6 +72,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
+	}
+
+	/** Called while an entity is inside the block's space. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	@Override

@@ -5,7 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -27,6 +29,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ActionResultType.PASS;
 	}
 
+	/** Called when an entity finishes using the stack; a food is eaten, one of the stack. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		if (properties.food != null)
+			stack.func_190918_g(1);
+		return stack;
+	}
+
 	@Override
 	public String toString() {
 		return "Item{" + getRegistryName() + "}";
@@ -35,9 +44,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** How an item stacks and which creative tab shows it; each setter stores its value. */
 	public static class Properties {
 		public ItemGroup group;
+		public Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
+			return this;
+		}
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
 			return this;
 		}
 	}

@@ -5,10 +5,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** A tag of named values; a missing number reads as 0 and a missing string as "". */
-public class CompoundNBT {
+public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void func_74780_a(String key, double value) {
+		values.put(key, value);
+	}
+
+	public void func_74757_a(String key, boolean value) {
 		values.put(key, value);
 	}
 

@@ -2,8 +2,13 @@
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IBlockReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	default boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
 }
