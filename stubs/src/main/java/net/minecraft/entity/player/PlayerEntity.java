@@ -10,6 +10,7 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	/** The menu open besides the player's own inventory; null when none is. */
 	public Container field_71070_bA;
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
 	public PlayerEntity(EntityType<?> type, World world) {
 		super(type, world);
