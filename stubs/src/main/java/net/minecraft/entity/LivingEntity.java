@@ -42,8 +42,9 @@ public class LivingEntity extends Entity {
 		brokenItems.add(slot);
 	}
 
+	/** Adds the effect, in place of one of the same kind. */
 	public boolean func_195064_c(EffectInstance effect) {
-		effects.put(effect.func_188419_a(), effect);
+		effects.put(effect.effect, effect);
 		return true;
 	}
 

@@ -91,6 +91,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return null;
 	}
 
+	/** Called when an entity finishes using the stack; a food is eaten, one of the stack. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		if (properties.food != null)
+			stack.func_190918_g(1);
+		return stack;
+	}
+
 	@Override
 	public String toString() {
 		return "Item{" + getRegistryName() + "}";
@@ -101,6 +108,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public ItemGroup group;
 		public int maxDamage;
 		public boolean fireImmune;
+		public Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -114,6 +122,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_234689_a_() {
 			fireImmune = true;
+			return this;
+		}
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
 			return this;
 		}
 	}

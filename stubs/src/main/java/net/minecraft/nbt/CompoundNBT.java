@@ -13,6 +13,10 @@ public class CompoundNBT implements INBT {
 		values.put(key, value);
 	}
 
+	public void func_74757_a(String key, boolean value) {
+		values.put(key, value);
+	}
+
 	public double func_74769_h(String key) {
 		Object value = values.get(key);
 		return value instanceof Number ? ((Number) value).doubleValue() : 0;

@@ -3,5 +3,7 @@ package net.minecraft.potion;
 
 /** The vanilla effects that the mod names. */
 public class Effects {
-	public static final Effect field_76439_r = new Effect().setRegistryName("minecraft:night_vision");
+	public static final Effect field_76431_k = new Effect();
+	public static final Effect field_76429_m = new Effect();
+	public static final Effect field_76439_r = new Effect();
 }

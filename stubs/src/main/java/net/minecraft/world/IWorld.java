@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.world.biome.Biome;
@@ -15,4 +16,8 @@ public interface IWorld extends IBlockReader {
 	DynamicRegistries func_241828_r();
 
 	Biome func_226691_t_(BlockPos pos);
+
+	default boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
 }

@@ -80,7 +80,7 @@ class ItemsTest {
 		ItemStack helmet = new ItemStack(MinerHelmetItem.helmet);
 		helmet.func_77973_b().onArmorTick(helmet, world, player);
 		EffectInstance effect = player.func_70651_bq().iterator().next();
-		assertSame(Effects.field_76439_r, effect.func_188419_a());
+		assertSame(Effects.field_76439_r, effect.effect);
 		assertTrue(effect.duration > 200);
 		assertNull(MinerHelmetItem.body);
 	}

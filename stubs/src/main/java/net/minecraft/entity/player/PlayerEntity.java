@@ -6,12 +6,17 @@ import java.util.List;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	/** The status messages shown to this player (above the hotbar or in the chat). */
 	public final List<ITextComponent> statusMessages = new ArrayList<>();
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	/** The menu open besides the player's own inventory; null when none is. */
+	public Container field_71070_bA;
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
 	public PlayerEntity(EntityType<?> type, World world) {
 		super(type, world);

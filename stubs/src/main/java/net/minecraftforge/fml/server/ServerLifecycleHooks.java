@@ -3,9 +3,13 @@ package net.minecraftforge.fml.server;
 
 import net.minecraft.server.MinecraftServer;
 
+/** The running server, once the host has started it. */
 public class ServerLifecycleHooks {
-	/** The server that runs, once one is started. */
-	public static MinecraftServer currentServer;
+	private static MinecraftServer currentServer;
+
+	public static void handleServerAboutToStart(MinecraftServer server) {
+		currentServer = server;
+	}
 
 	public static MinecraftServer getCurrentServer() {
 		return currentServer;
