@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.renderer.ItemRenderer;
 
 /** The client: the one process plays client and server, so it holds the joined player. */
 public class Minecraft {
@@ -10,5 +11,11 @@ public class Minecraft {
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 }

@@ -4,7 +4,11 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
 import net.minecraft.util.Direction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -50,6 +54,22 @@ public class Entity implements ICapabilityProvider {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** Whether the block the entity stands in is water. */
+	public boolean func_70090_H() {
+		return field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c().properties.material == Material.field_151586_h;
+	}
+
+	/** Each sound the entity played: the sound, its volume and pitch. */
+	public final List<Object[]> sounds = new ArrayList<>();
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		sounds.add(new Object[] { sound, volume, pitch });
+	}
+
+	/** The step sound on a block; the stand-in's block sound types carry no sounds, so it plays none. */
+	public void func_180429_a(BlockPos pos, BlockState block) {
 	}
 
 	@Override

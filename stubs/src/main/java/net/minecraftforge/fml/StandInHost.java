@@ -22,7 +22,9 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 import org.objectweb.asm.Type;
 
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -39,8 +41,8 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * The stand-in host's start, in the game's order: it finds the mod (a class-path root holding
  * META-INF/mods.toml), scans its classes, builds its @Mod class, registers its event bus
- * subscribers, posts the registry events (filling @ObjectHolder fields after each) and the common
- * and client setup events.
+ * subscribers, posts the registry events (filling @ObjectHolder fields after each), attribute
+ * creation, the common and client setup events and model registration.
  */
 public class StandInHost {
 	private static final Logger LOGGER = LogManager.getLogger("StandInHost");
@@ -73,8 +75,10 @@ public class StandInHost {
 				FMLJavaModLoadingContext.get().getModEventBus().post(newRegisterEvent(registry));
 				fillObjectHolders(registry);
 			}
+			FMLJavaModLoadingContext.get().getModEventBus().post(new EntityAttributeCreationEvent());
 			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
+			FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
 			LOGGER.info("Loaded mod {} ({} classes)", modid, modClasses.size());
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {

@@ -7,6 +7,7 @@ public class Material {
 	public static final Material field_151584_j = new Material("leaves");
 	public static final Material field_151591_t = new Material("redstone_light");
 	public static final Material field_175972_I = new Material("barrier");
+	public static final Material field_151586_h = new Material("water");
 	private final String name;
 
 	private Material(String name) {
