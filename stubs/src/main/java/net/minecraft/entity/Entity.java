@@ -61,6 +61,11 @@ public class Entity implements ICapabilityProvider {
 		return field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c().properties.material == Material.field_151586_h;
 	}
 
+	/** Whether flowing water pushes the entity along. */
+	public boolean func_96092_aw() {
+		return true;
+	}
+
 	/** Each sound the entity played: the sound, its volume and pitch. */
 	public final List<Object[]> sounds = new ArrayList<>();
 

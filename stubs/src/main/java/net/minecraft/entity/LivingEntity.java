@@ -47,6 +47,11 @@ public class LivingEntity extends Entity {
 		return CreatureAttribute.field_223222_a_;
 	}
 
+	/** Water creatures breathe under water. */
+	public boolean func_70648_aU() {
+		return func_70668_bt() == CreatureAttribute.field_203100_e;
+	}
+
 	public void func_70659_e(float speed) {
 		aiMoveSpeed = speed;
 	}
