@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.renderer.ItemRenderer;
 
 /** The client: the one process plays client and server, so it holds the joined player. */
 public class Minecraft {
@@ -31,5 +32,11 @@ public class Minecraft {
 		field_71462_r = screen;
 		if (screen != null)
 			screen.func_231158_b_(this, scaledWidth, scaledHeight);
+	}
+
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 }

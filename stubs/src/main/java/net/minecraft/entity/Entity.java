@@ -5,7 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
 import net.minecraft.util.Direction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.capabilities.Capability;
@@ -57,6 +61,27 @@ public class Entity implements ICapabilityProvider {
 	/** The server of the entity's world; none on a client. */
 	public MinecraftServer func_184102_h() {
 		return field_70170_p instanceof ServerWorld ? ((ServerWorld) field_70170_p).server : null;
+	}
+
+	/** Whether the block the entity stands in is water. */
+	public boolean func_70090_H() {
+		return field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c().properties.material == Material.field_151586_h;
+	}
+
+	/** Whether flowing water pushes the entity along. */
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	/** Each sound the entity played: the sound, its volume and pitch. */
+	public final List<Object[]> sounds = new ArrayList<>();
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		sounds.add(new Object[] { sound, volume, pitch });
+	}
+
+	/** The step sound on a block; the stand-in's block sound types carry no sounds, so it plays none. */
+	public void func_180429_a(BlockPos pos, BlockState block) {
 	}
 
 	@Override
