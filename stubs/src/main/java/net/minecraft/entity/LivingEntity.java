@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,8 +13,17 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 /** A living entity: what it wears and holds by slot, its active effects and the slots whose item broke. */
 public class LivingEntity extends Entity {
@@ -24,6 +34,64 @@ public class LivingEntity extends Entity {
 
 	public LivingEntity(EntityType<?> type, World world) {
 		super(type, world);
+		AttributeModifierMap map = GlobalEntityTypeAttributes.BY_TYPE.get(type);
+		if (map != null)
+			attributes.putAll(map.instances());
+		ModifiableAttributeInstance maxHealth = attributes.get(Attributes.field_233818_a_);
+		health = maxHealth == null ? 0 : (float) maxHealth.func_111126_e();
+	}
+
+	private final Map<Attribute, ModifiableAttributeInstance> attributes = new HashMap<>();
+	private float health, aiMoveSpeed;
+	/** Body and head yaw, forward and vertical movement input. */
+	public float field_70761_aq, field_70759_as, field_191988_bg, field_70701_bs;
+
+	/** The entity's instance of the attribute, or null when its type lacks it. */
+	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	/**
+	 * Takes the damage off the health, as the LivingHurtEvent posted on the Forge bus leaves it;
+	 * true as the damage was dealt.
+	 */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return false;
+		health -= event.getAmount();
+		return true;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	/** Water creatures breathe under water. */
+	public boolean func_70648_aU() {
+		return func_70668_bt() == CreatureAttribute.field_203100_e;
+	}
+
+	public void func_70659_e(float speed) {
+		aiMoveSpeed = speed;
+	}
+
+	public float func_70689_ay() {
+		return aiMoveSpeed;
+	}
+
+	/** None by default. */
+	public SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	/** None by default. */
+	public SoundEvent func_184615_bR() {
+		return null;
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {

@@ -3,14 +3,21 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 
-/** What hurt an entity: the entity behind it (if any), what struck, and whether it was an explosion. */
+/** A kind of damage, by its name: the entity behind it (if any), what struck, and whether it was an explosion. */
 public class DamageSource {
-	public final String type;
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public final String field_76373_n;
+
 	private final Entity trueSource, immediateSource;
 	private final boolean explosion;
 
+	public DamageSource(String type) {
+		this(type, null, null, false);
+	}
+
 	public DamageSource(String type, Entity trueSource, Entity immediateSource, boolean explosion) {
-		this.type = type;
+		this.field_76373_n = type;
 		this.trueSource = trueSource;
 		this.immediateSource = immediateSource;
 		this.explosion = explosion;

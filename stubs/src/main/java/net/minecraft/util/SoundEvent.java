@@ -3,5 +3,6 @@ package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+/** A sound, registered by its name. */
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 }

@@ -38,6 +38,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -55,10 +57,10 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * The stand-in host's start, in the game's order: it finds the mod (a class-path root holding
  * META-INF/mods.toml), scans its classes, builds its @Mod class, registers its event bus
- * subscribers, posts the registry events (filling @ObjectHolder fields after each) and the common
- * and client setup events. Then it starts the server with a world for the overworld and one for
- * each dimension file data/<ns>/dimension/<name>.json of the mod, and posts RegisterCommandsEvent.
- * Players join the overworld and type commands.
+ * subscribers, posts the registry events (filling @ObjectHolder fields after each), attribute
+ * creation, the common and client setup events and model registration. Then it starts the server
+ * with a world for the overworld and one for each dimension file data/<ns>/dimension/<name>.json of
+ * the mod, and posts RegisterCommandsEvent. Players join the overworld and type commands.
  */
 public class StandInHost {
 	private static final Logger LOGGER = LogManager.getLogger("StandInHost");
@@ -94,8 +96,10 @@ public class StandInHost {
 				FMLJavaModLoadingContext.get().getModEventBus().post(newRegisterEvent(registry));
 				fillObjectHolders(registry);
 			}
+			FMLJavaModLoadingContext.get().getModEventBus().post(new EntityAttributeCreationEvent());
 			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
+			FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
 			startServer();
 			LOGGER.info("Loaded mod {} ({} classes)", modid, modClasses.size());
 			return mod;

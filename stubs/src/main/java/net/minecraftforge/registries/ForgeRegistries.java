@@ -24,6 +24,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry(EntityType.class);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>(Enchantment.class);
 	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>(Biome.class);
+	/** The game's sounds; the mod registers none. */
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static final IForgeRegistry<TileEntityType<?>> TILE_ENTITIES = new IForgeRegistry(TileEntityType.class);

@@ -18,7 +18,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.entity.living.LivingKnockBackEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.StandInHost;
@@ -49,10 +48,11 @@ class ForgeUpdateProcedureTest {
 		return player;
 	}
 
+	/** Hurts the entity for 10 as the host does and gives back the health it lost. */
 	static float hurt(LivingEntity entity, LivingEntity attacker, boolean explosion) {
-		LivingHurtEvent event = new LivingHurtEvent(entity, new DamageSource("test", attacker, attacker, explosion), 10);
-		MinecraftForge.EVENT_BUS.post(event);
-		return event.getAmount();
+		float health = entity.func_110143_aJ();
+		entity.func_70097_a(new DamageSource("test", attacker, attacker, explosion), 10);
+		return health - entity.func_110143_aJ();
 	}
 
 	@Test
