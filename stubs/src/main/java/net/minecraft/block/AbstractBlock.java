@@ -28,7 +28,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public ToIntFunction<BlockState> lightLevel = state -> 0;
 		public int harvestLevel = -1;
 		public ToolType harvestTool;
-		public boolean requiresTool, notSolid;
+		public boolean requiresTool, notSolid, ticksRandomly;
 		public IPositionPredicate opaque = (state, reader, pos) -> true;
 
 		private Properties(Material material) {
@@ -67,6 +67,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_235861_h_() {
 			requiresTool = true;
+			return this;
+		}
+
+		public Properties func_200944_c() {
+			ticksRandomly = true;
 			return this;
 		}
 

@@ -15,7 +15,9 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -71,6 +73,18 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
+	}
+
+	public StateContainer<Block, BlockState> func_176194_O() {
+		return field_176227_L;
+	}
+
+	/** Runs after an explosion has cleared this block. */
+	public void func_180652_a(World world, BlockPos pos, Explosion explosion) {
+	}
+
+	/** A random tick of this block, given by the host. */
+	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 	}
 
 	@Override

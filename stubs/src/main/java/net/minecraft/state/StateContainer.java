@@ -14,10 +14,12 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 	private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
 	private final S base;
+	private final List<Property<?>> properties;
 
 	private StateContainer(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 		this.owner = owner;
 		this.factory = factory;
+		this.properties = properties;
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties)
 			values.put(property, property.getAllowedValues().iterator().next());
@@ -30,6 +32,11 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 			state.container = this;
 			return state;
 		});
+	}
+
+	/** The property of that name, or null. */
+	public Property<?> func_185920_a(String name) {
+		return properties.stream().filter(p -> p.toString().equals(name)).findFirst().orElse(null);
 	}
 
 	public S func_177621_b() {

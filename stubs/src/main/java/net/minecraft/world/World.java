@@ -8,11 +8,14 @@ import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.biome.Biome;
 
 /**
  * A world: block states by position (air where none was set), its dimension's key, whether it is a
@@ -25,6 +28,12 @@ public class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	/** Each particle handed to the world: its type, then x, y, z and the three speeds. */
 	public final List<Object[]> particles = new ArrayList<>();
+	/** The dimension's biome, and the biomes a run set for single columns (by their position at y 0). */
+	public Biome biome;
+	public final Map<BlockPos, Biome> biomes = new HashMap<>();
+	private final DynamicRegistries registries = new DynamicRegistries();
+	/** Each explosion made in the world. */
+	public final List<Explosion> explosions = new ArrayList<>();
 
 	public World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -48,5 +57,22 @@ public class World implements IWorld {
 
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(new Object[] { particle, x, y, z, xSpeed, ySpeed, zSpeed });
+	}
+
+	@Override
+	public Biome func_226691_t_(BlockPos pos) {
+		return biomes.getOrDefault(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), biome);
+	}
+
+	@Override
+	public DynamicRegistries func_241828_r() {
+		return registries;
+	}
+
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(this, exploder, x, y, z, size, mode);
+		explosions.add(explosion);
+		explosion.explode();
+		return explosion;
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraftforge.common;
 public class ToolType {
 	public static final ToolType PICKAXE = new ToolType("pickaxe");
 	public static final ToolType HOE = new ToolType("hoe");
+	public static final ToolType SHOVEL = new ToolType("shovel");
 	private final String name;
 
 	private ToolType(String name) {

@@ -23,7 +23,10 @@ import org.apache.logging.log4j.Logger;
 import org.objectweb.asm.Type;
 
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -73,6 +76,7 @@ public class StandInHost {
 				FMLJavaModLoadingContext.get().getModEventBus().post(newRegisterEvent(registry));
 				fillObjectHolders(registry);
 			}
+			loadBiomes();
 			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
 			LOGGER.info("Loaded mod {} ({} classes)", modid, modClasses.size());
@@ -85,6 +89,15 @@ public class StandInHost {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static RegistryEvent.Register<?> newRegisterEvent(IForgeRegistry<?> registry) {
 		return new RegistryEvent.Register(registry);
+	}
+
+	/** Posts a BiomeLoadingEvent for each registered biome; the biome keeps the generation the event ends with. */
+	private static void loadBiomes() {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettings.Builder(biome.generation));
+			MinecraftForge.EVENT_BUS.post(event);
+			biome.generation = event.getGeneration().func_242508_a();
+		}
 	}
 
 	private static void scan() throws IOException, URISyntaxException, ClassNotFoundException {

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge), written from the mod's calls.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	AMBIENT, WATER_CREATURE
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge), written from the mod's calls.
+package net.minecraft.util.registry;
+
+public class MutableRegistry<T> extends Registry<T> {
+}
