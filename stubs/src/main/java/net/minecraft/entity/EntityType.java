@@ -9,6 +9,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A kind of entity: how to build one, its spawn group, size and tracking, as its builder set them. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	/** Vanilla types that the biomes spawn. */
+	public static final EntityType<?> field_200780_T = new EntityType<>(), field_200791_e = new EntityType<>(), field_203778_ae = new EntityType<>(),
+			field_200796_j = new EntityType<>(), field_203780_j = new EntityType<>(), field_204262_at = new EntityType<>();
+
 	public IFactory<T> factory;
 	public EntityClassification classification;
 	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;

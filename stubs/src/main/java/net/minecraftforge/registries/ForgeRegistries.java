@@ -9,6 +9,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.Feature;
 
 /** The registries, in the order the host posts their registry events (blocks, then items). */
 public class ForgeRegistries {
@@ -27,5 +29,9 @@ public class ForgeRegistries {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new IForgeRegistry(ContainerType.class);
 
-	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, ENCHANTMENTS, CONTAINERS);
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry(Feature.class);
+	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>(Biome.class);
+
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, ENCHANTMENTS, CONTAINERS, FEATURES, BIOMES);
 }

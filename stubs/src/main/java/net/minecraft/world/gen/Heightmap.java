@@ -4,6 +4,6 @@ package net.minecraft.world.gen;
 public class Heightmap {
 	/** Which top surface of a column spawning and placement measure from. */
 	public enum Type {
-		MOTION_BLOCKING_NO_LEAVES
+		MOTION_BLOCKING_NO_LEAVES, WORLD_SURFACE_WG
 	}
 }
