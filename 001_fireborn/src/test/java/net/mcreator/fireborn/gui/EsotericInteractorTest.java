@@ -36,8 +36,8 @@ class EsotericInteractorTest {
 	@Test
 	void rightClickOpensTheInteractorOnlyInsideTheFrameOfTheFirstForgeFound() {
 		StandInHost.start();
-		World world = new World(World.field_234918_g_, false);
-		ServerPlayerEntity player = new ServerPlayerEntity(null, world);
+		ServerPlayerEntity player = StandInHost.joinPlayer();
+		World world = player.field_70170_p;
 		BlockPos at = new BlockPos(10, 64, 10);
 		frame(world, 9);
 		frame(world, 11);
