@@ -21,7 +21,9 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -97,6 +99,18 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	/** Called while an entity is inside the block's space. */
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	public StateContainer<Block, BlockState> func_176194_O() {
+		return field_176227_L;
+	}
+
+	/** Runs after an explosion has cleared this block. */
+	public void func_180652_a(World world, BlockPos pos, Explosion explosion) {
+	}
+
+	/** A random tick of this block, given by the host. */
+	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.RegistryKey;
@@ -29,14 +30,17 @@ public class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
-	/** The biome set for a position (none where a run set none). */
-	public final Map<BlockPos, Biome> biomes = new HashMap<>();
 	public final IWorldInfo worldInfo = new IWorldInfo();
-	private final DynamicRegistries registries = new DynamicRegistries();
 	/** Each position whose block the world was asked to send to its clients. */
 	public final List<BlockPos> blockUpdates = new ArrayList<>();
 	/** Each particle handed to the world: its type, then x, y, z and the three speeds. */
 	public final List<Object[]> particles = new ArrayList<>();
+	/** The dimension's biome, and the biomes a run set for single columns (by their position at y 0). */
+	public Biome biome;
+	public final Map<BlockPos, Biome> biomes = new HashMap<>();
+	private final DynamicRegistries registries = new DynamicRegistries();
+	/** Each explosion made in the world. */
+	public final List<Explosion> explosions = new ArrayList<>();
 
 	public World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -84,17 +88,24 @@ public class World implements IWorld {
 		return worldInfo;
 	}
 
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new Object[] { particle, x, y, z, xSpeed, ySpeed, zSpeed });
+	}
+
+	@Override
+	public Biome func_226691_t_(BlockPos pos) {
+		return biomes.getOrDefault(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), biome);
+	}
+
 	@Override
 	public DynamicRegistries func_241828_r() {
 		return registries;
 	}
 
-	@Override
-	public Biome func_226691_t_(BlockPos pos) {
-		return biomes.get(pos);
-	}
-
-	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Object[] { particle, x, y, z, xSpeed, ySpeed, zSpeed });
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(this, exploder, x, y, z, size, mode);
+		explosions.add(explosion);
+		explosion.explode();
+		return explosion;
 	}
 }

@@ -3,11 +3,13 @@ package net.minecraftforge.fml;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -40,7 +42,10 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -65,6 +70,8 @@ import net.minecraftforge.registries.ObjectHolder;
 public class StandInHost {
 	private static final Logger LOGGER = LogManager.getLogger("StandInHost");
 	private static final List<Class<?>> modClasses = new ArrayList<>();
+	/** The biome of a dimension file's fixed biome source. */
+	private static final Pattern FIXED_BIOME = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"");
 	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 	/** The files on the mod's class-path roots, by their path from the root. */
 	private static final List<String> entries = new ArrayList<>();
@@ -97,6 +104,7 @@ public class StandInHost {
 				fillObjectHolders(registry);
 			}
 			FMLJavaModLoadingContext.get().getModEventBus().post(new EntityAttributeCreationEvent());
+			loadBiomes();
 			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
 			FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
@@ -111,6 +119,15 @@ public class StandInHost {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static RegistryEvent.Register<?> newRegisterEvent(IForgeRegistry<?> registry) {
 		return new RegistryEvent.Register(registry);
+	}
+
+	/** Posts a BiomeLoadingEvent for each registered biome; the biome keeps the generation the event ends with. */
+	private static void loadBiomes() {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettings.Builder(biome.generation));
+			MinecraftForge.EVENT_BUS.post(event);
+			biome.generation = event.getGeneration().func_242508_a();
+		}
 	}
 
 	private static void scan() throws IOException, URISyntaxException, ClassNotFoundException {
@@ -136,14 +153,24 @@ public class StandInHost {
 				modClasses.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 	}
 
-	private static void startServer() {
+	private static String read(String resource) throws IOException {
+		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(resource)) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	private static void startServer() throws IOException {
 		MinecraftServer server = new MinecraftServer();
 		server.worlds.put(World.field_234918_g_, new ServerWorld(server, World.field_234918_g_));
 		for (String name : entries) {
 			Matcher dimension = DIMENSION.matcher(name);
 			if (dimension.matches()) {
 				RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dimension.group(1), dimension.group(2)));
-				server.worlds.put(key, new ServerWorld(server, key));
+				ServerWorld world = new ServerWorld(server, key);
+				Matcher biome = FIXED_BIOME.matcher(read(name));
+				if (biome.find())
+					world.biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome.group(1)));
+				server.worlds.put(key, world);
 			}
 		}
 		ServerLifecycleHooks.handleServerAboutToStart(server);

@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.Feature;
 
 /** The registries, in the order the host posts their registry events (blocks, then items). */
 public class ForgeRegistries {
@@ -23,7 +24,6 @@ public class ForgeRegistries {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry(EntityType.class);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>(Enchantment.class);
-	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>(Biome.class);
 	/** The game's sounds; the mod registers none. */
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
 	@SuppressWarnings({ "unchecked", "rawtypes" })
@@ -32,5 +32,9 @@ public class ForgeRegistries {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new IForgeRegistry(ContainerType.class);
 
-	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, ENCHANTMENTS, CONTAINERS, BIOMES, SOUND_EVENTS, TILE_ENTITIES);
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry(Feature.class);
+	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>(Biome.class);
+
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, ENCHANTMENTS, CONTAINERS, FEATURES, BIOMES, SOUND_EVENTS, TILE_ENTITIES);
 }
