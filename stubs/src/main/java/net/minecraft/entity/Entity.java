@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.16.5 with Forge), written from the mod's calls.
 package net.minecraft.entity;
 
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.AxisAlignedBB;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -92,5 +94,15 @@ public class Entity implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** The entity's box: its type's width around its position, its height up from it. */
+	public AxisAlignedBB func_174813_aQ() {
+		return new AxisAlignedBB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2);
+	}
+
+	/** Drops the stack into the world where the entity is. */
+	public void func_199701_a_(ItemStack stack) {
+		field_70170_p.droppedItems.add(stack);
 	}
 }

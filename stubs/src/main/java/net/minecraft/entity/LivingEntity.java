@@ -63,7 +63,10 @@ public class LivingEntity extends Entity {
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return false;
+		boolean alive = health > 0;
 		health -= event.getAmount();
+		if (alive && health <= 0)
+			func_213333_a(source, 0, true);
 		return true;
 	}
 
@@ -118,5 +121,9 @@ public class LivingEntity extends Entity {
 
 	public Collection<EffectInstance> func_70651_bq() {
 		return effects.values();
+	}
+
+	/** The drops of a death besides the loot table (which the stand-in doesn't ship). */
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 }

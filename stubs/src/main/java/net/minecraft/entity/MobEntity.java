@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.16.5 with Forge), written from the mod's calls.
 package net.minecraft.entity;
 
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IWorldReader;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -65,5 +67,10 @@ public abstract class MobEntity extends LivingEntity {
 	/** None by default. */
 	public SoundEvent func_184639_G() {
 		return null;
+	}
+
+	/** Whether the mob may spawn where it is: no other entity in its box. */
+	public boolean func_205019_a(IWorldReader world) {
+		return world.func_195585_a(this, VoxelShapes.func_197881_a(func_174813_aQ()));
 	}
 }

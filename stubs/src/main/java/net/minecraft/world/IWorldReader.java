@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.16.5 with Forge), written from the mod's calls.
 package net.minecraft.world;
 
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.entity.Entity;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.DynamicRegistries;
@@ -11,6 +13,9 @@ public interface IWorldReader extends IBlockReader {
 	Biome func_226691_t_(BlockPos pos);
 
 	DynamicRegistries func_241828_r();
+
+	/** Whether no entity but the given one is inside the shape. */
+	boolean func_195585_a(Entity entity, VoxelShape shape);
 
 	default boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;

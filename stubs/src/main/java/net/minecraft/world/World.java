@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.16.5 with Forge), written from the mod's calls.
 package net.minecraft.world;
 
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.item.ItemStack;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -107,5 +109,14 @@ public class World implements IWorld {
 		explosions.add(explosion);
 		explosion.explode();
 		return explosion;
+	}
+
+	/** The entities in this world, and the stacks dropped into it. */
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<ItemStack> droppedItems = new ArrayList<>();
+
+	@Override
+	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		return entities.stream().noneMatch(other -> other != entity && other.func_174813_aQ().intersects(shape.box));
 	}
 }

@@ -44,6 +44,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -121,12 +122,14 @@ public class StandInHost {
 		return new RegistryEvent.Register(registry);
 	}
 
-	/** Posts a BiomeLoadingEvent for each registered biome; the biome keeps the generation the event ends with. */
+	/** Posts a BiomeLoadingEvent for each registered biome; the biome keeps the generation and spawns the event ends with. */
 	private static void loadBiomes() {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettings.Builder(biome.generation));
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettings.Builder(biome.generation),
+					new MobSpawnInfo.Builder(biome.spawns));
 			MinecraftForge.EVENT_BUS.post(event);
 			biome.generation = event.getGeneration().func_242508_a();
+			biome.spawns = event.getSpawns().func_242577_b();
 		}
 	}
 

@@ -53,7 +53,7 @@ public class BarracudaEntity extends FirebornModElements.ModElement {
 	 * client factory lets the client build the entity from the spawn packet. The hitbox is 0.6 by
 	 * 1.8 blocks.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("barracuda").setRegistryName("barracuda"));
 	public BarracudaEntity(FirebornModElements instance) {

@@ -19,6 +19,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.player.PlayerEntity;
@@ -26,6 +27,8 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.mcreator.fireborn.block.EnchantedwaterBlock;
+import net.mcreator.fireborn.item.EnchantedPrismarineItem;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -76,5 +79,35 @@ class MobsTest {
 		}
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.REGISTRY.get(FireFoxEntity.entity).placement());
 		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(FireFoxEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), new Random(1)));
+	}
+
+	@Test
+	void theBarracudaHuntsInItsGoalOrderDropsPrismarineAndSpawnsOnlyInEnchantedWater() {
+		BarracudaEntity.CustomEntity fish = new BarracudaEntity.CustomEntity(BarracudaEntity.entity, world);
+		assertEquals(15, fish.func_110143_aJ());
+		assertEquals(List.of("1 MeleeAttackGoal", "3 RandomSwimmingGoal"), goals(fish.field_70714_bg));
+		assertEquals(List.of("2 HurtByTargetGoal", "4 NearestAttackableTargetGoal"), goals(fish.field_70715_bh));
+		assertFalse(fish.func_70097_a(DamageSource.field_76369_e, 20));
+		fish.func_70097_a(new DamageSource("generic"), 20);
+		assertSame(EnchantedPrismarineItem.block, world.droppedItems.get(world.droppedItems.size() - 1).func_77973_b());
+		BlockPos water = new BlockPos(5, 40, 5);
+		world.func_180501_a(water, EnchantedwaterBlock.block.func_176223_P(), 3);
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(BarracudaEntity.entity, world, SpawnReason.NATURAL, water, new Random(1)));
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(BarracudaEntity.entity, world, SpawnReason.NATURAL, new BlockPos(5, 41, 5), new Random(1)));
+	}
+
+	@Test
+	void theBarracudaTurnsAtMostTenDegreesATickAndStopsWithoutAPath() {
+		BarracudaEntity.CustomEntity fish = new BarracudaEntity.CustomEntity(BarracudaEntity.entity, world);
+		MovementController controller = fish.func_70605_aq();
+		fish.func_70661_as().func_75492_a(0, 0, -10, 1);
+		controller.func_75642_a(0, 0, -10, 1);
+		controller.func_75641_c();
+		assertEquals(-10, fish.field_70177_z, 1e-4);
+		BarracudaEntity.CustomEntity idle = new BarracudaEntity.CustomEntity(BarracudaEntity.entity, world);
+		idle.func_70605_aq().func_75642_a(0, 0, -10, 1);
+		idle.func_70605_aq().func_75641_c();
+		assertEquals(0, idle.field_70177_z);
+		assertEquals(0, idle.func_70689_ay());
 	}
 }

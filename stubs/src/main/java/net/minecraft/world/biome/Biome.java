@@ -10,7 +10,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public final Category category;
 	public final float depth, scale, temperature, downfall;
 	public final BiomeAmbience effects;
-	public final MobSpawnInfo spawns;
+	public MobSpawnInfo spawns;
 	public BiomeGenerationSettings generation;
 
 	private Biome(Builder b) {

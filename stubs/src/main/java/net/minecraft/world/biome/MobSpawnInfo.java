@@ -35,6 +35,19 @@ public class MobSpawnInfo {
 		private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 		private boolean playerSpawnFriendly;
 
+		public Builder() {
+		}
+
+		/** A builder holding the spawns of the given info. */
+		public Builder(MobSpawnInfo from) {
+			from.spawners.forEach((classification, list) -> spawners.put(classification, new ArrayList<>(list)));
+			playerSpawnFriendly = from.playerSpawnFriendly;
+		}
+
+		public List<Spawners> getSpawner(EntityClassification classification) {
+			return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
+		}
+
 		public Builder func_242571_a() {
 			playerSpawnFriendly = true;
 			return this;

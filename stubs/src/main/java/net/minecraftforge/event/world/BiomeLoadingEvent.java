@@ -3,16 +3,23 @@ package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.eventbus.api.Event;
 
 /** Posted for each biome as it loads; handlers change its generation. */
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettings.Builder generation;
+	private final MobSpawnInfo.Builder spawns;
 
-	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettings.Builder generation) {
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettings.Builder generation, MobSpawnInfo.Builder spawns) {
 		this.name = name;
 		this.generation = generation;
+		this.spawns = spawns;
+	}
+
+	public MobSpawnInfo.Builder getSpawns() {
+		return spawns;
 	}
 
 	public ResourceLocation getName() {

@@ -16,6 +16,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.fireborn.block.EnchantedwaterBlock;
+import net.mcreator.fireborn.entity.BarracudaEntity;
 import net.mcreator.fireborn.block.FireDirtBlock;
 import net.mcreator.fireborn.block.FireGrassBlock;
 import net.mcreator.fireborn.block.HardstoneBlock;
@@ -102,9 +103,9 @@ class WorldGenTest {
 		assertSame(ParticleTypes.field_218417_ae, HotFloatingOceanBiome.biome.effects.particle.particle);
 		assertEquals(Biome.Category.OCEAN, FloatingOceanBiome.biome.category);
 		List<MobSpawnInfo.Spawners> ocean = FloatingOceanBiome.biome.spawns.spawners.get(EntityClassification.WATER_CREATURE);
-		assertEquals(List.of(EntityType.field_203778_ae, EntityType.field_200796_j, EntityType.field_203780_j),
+		assertEquals(List.of(EntityType.field_203778_ae, EntityType.field_200796_j, EntityType.field_203780_j, BarracudaEntity.entity),
 				ocean.stream().map(s -> s.type).collect(Collectors.toList()));
-		assertTrue(ocean.stream().allMatch(s -> s.weight == 10 && s.minCount == 2 && s.maxCount == 4));
+		assertTrue(ocean.subList(0, 3).stream().allMatch(s -> s.weight == 10 && s.minCount == 2 && s.maxCount == 4));
 		assertEquals(List.of(1, 5), ClassicEarthBiome.biome.spawns.spawners.get(EntityClassification.AMBIENT).stream().map(s -> s.weight).collect(Collectors.toList()));
 		assertTrue(IslandFireBiomeBiome.biome.spawns.spawners.isEmpty());
 	}
