@@ -34,9 +34,6 @@ public class Entity implements ICapabilityProvider {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
 
 	public int func_145782_y() {
 		return id;

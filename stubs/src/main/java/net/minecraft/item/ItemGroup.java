@@ -15,15 +15,12 @@ public abstract class ItemGroup {
 			return ItemStack.field_190927_a;
 		}
 	};
-	private final String label;
+	public final String label;
 
 	public ItemGroup(String label) {
 		this.label = label;
 	}
 
-	public String func_78013_b() {
-		return label;
-	}
 
 	public abstract ItemStack func_78016_d();
 }

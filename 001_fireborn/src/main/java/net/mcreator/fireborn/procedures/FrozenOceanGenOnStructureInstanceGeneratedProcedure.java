@@ -45,10 +45,9 @@ public class FrozenOceanGenOnStructureInstanceGeneratedProcedure {
 		double fz = 0;
 		boolean first = false;
 		boolean needed = false;
-		// Snaps to the lower multiple of 16. For negative coordinates, Java's % keeps the sign, so
-		// x = -5 gives px = 0, not -16.
-		px = (x - (x % 16));
-		pz = (z - (z % 16));
+		// Snaps to the lower multiple of 16, so x = -5 gives px = -16.
+		px = Math.floor(x / 16) * 16;
+		pz = Math.floor(z / 16) * 16;
 		first = true;
 		sx = px;
 		sz = pz;

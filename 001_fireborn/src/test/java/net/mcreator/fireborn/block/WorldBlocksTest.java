@@ -140,6 +140,9 @@ class WorldBlocksTest {
 		FrozenOceanGenOnStructureInstanceGeneratedProcedure.executeProcedure(at(world, 50, 0, 50));
 		assertSame(EnchantedwaterBlock.block, block(world, 30, 40, 30));
 		assertTrue(block(world, 50, 40, 50) != EnchantedwaterBlock.block);
+		set(world, EnchantedwaterBlock.block, new BlockPos(-5, 40, -5));
+		FrozenOceanGenOnStructureInstanceGeneratedProcedure.executeProcedure(at(world, -5, 0, -5));
+		assertTrue(block(world, -5, 40, -5) != EnchantedwaterBlock.block);
 	}
 
 	@Test
