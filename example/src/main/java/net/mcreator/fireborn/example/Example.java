@@ -8,7 +8,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraftforge.fml.StandInHost;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The host's part: starts the stand-in host with the mod, joins one player (permission level 2)
@@ -18,7 +17,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Example {
 	public static void main(String[] args) throws IOException {
 		StandInHost.start();
-		ForgeRegistries.BLOCKS.getValues().forEach(block -> System.out.println("block " + block.getRegistryName()));
 		ServerPlayerEntity player = StandInHost.joinPlayer();
 		player.permissionLevel = 2;
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
