@@ -61,8 +61,7 @@ public class LivingEntity extends Entity {
 	 */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return false;
+		MinecraftForge.EVENT_BUS.post(event);
 		boolean alive = health > 0;
 		health -= event.getAmount();
 		if (alive && health <= 0)

@@ -1,24 +1,16 @@
 // Stand-in for the host (Minecraft 1.16.5 with Forge), written from the mod's calls.
 package net.minecraftforge.common;
 
-import java.util.EnumSet;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
-
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.biome.Biome;
 
-/** The types given to each biome; a biome has only the types added for it. */
+/**
+ * The types of each biome. The host gives types to its own biomes, which the stand-in doesn't
+ * hold, and the mod adds none to its biomes, so no biome here has a type.
+ */
 public class BiomeDictionary {
-	private static final Map<RegistryKey<Biome>, Set<Type>> TYPES = new HashMap<>();
-
-	public static void addTypes(RegistryKey<Biome> biome, Type... types) {
-		TYPES.computeIfAbsent(biome, b -> EnumSet.noneOf(Type.class)).addAll(Set.of(types));
-	}
-
 	public static boolean hasType(RegistryKey<Biome> biome, Type type) {
-		return TYPES.getOrDefault(biome, Set.of()).contains(type);
+		return false;
 	}
 
 	public enum Type {

@@ -27,7 +27,7 @@ public class IEventBus {
 		}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] handler : new ArrayList<>(handlers)) {
 			Method method = (Method) handler[1];
 			if (!method.getParameterTypes()[0].isInstance(event) || !genericMatches(method, event))
@@ -37,10 +37,7 @@ public class IEventBus {
 			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException("Handler " + method + " failed", e.getCause() != null ? e.getCause() : e);
 			}
-			if (event.isCanceled())
-				break;
 		}
-		return event.isCanceled();
 	}
 
 	private static boolean genericMatches(Method method, Event event) {
