@@ -33,12 +33,20 @@ public class LivingEntity extends Entity {
 	public final List<EquipmentSlotType> brokenItems = new ArrayList<>();
 
 	public LivingEntity(EntityType<?> type, World world) {
+		this(type, world, GlobalEntityTypeAttributes.BY_TYPE.get(type));
+	}
+
+	/** A living entity that starts with the given attributes (none for null) and its full health. */
+	protected LivingEntity(EntityType<?> type, World world, AttributeModifierMap map) {
 		super(type, world);
-		AttributeModifierMap map = GlobalEntityTypeAttributes.BY_TYPE.get(type);
 		if (map != null)
 			attributes.putAll(map.instances());
+		health = maxHealth();
+	}
+
+	private float maxHealth() {
 		ModifiableAttributeInstance maxHealth = attributes.get(Attributes.field_233818_a_);
-		health = maxHealth == null ? 0 : (float) maxHealth.func_111126_e();
+		return maxHealth == null ? 0 : (float) maxHealth.func_111126_e();
 	}
 
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new HashMap<>();
@@ -56,14 +64,14 @@ public class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Takes the damage off the health, as the LivingHurtEvent posted on the Forge bus leaves it;
-	 * true as the damage was dealt.
+	 * Takes the damage off the health, as the LivingHurtEvent posted on the Forge bus leaves it,
+	 * keeping the health between 0 and the maximum; true as the damage was dealt.
 	 */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
 		MinecraftForge.EVENT_BUS.post(event);
 		boolean alive = health > 0;
-		health -= event.getAmount();
+		health = Math.max(0, Math.min(maxHealth(), health - event.getAmount()));
 		if (alive && health <= 0)
 			func_213333_a(source, 0, true);
 		return true;

@@ -28,16 +28,20 @@ import org.objectweb.asm.Type;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -63,10 +67,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * The stand-in host's start, in the game's order: it finds the mod (a class-path root holding
  * META-INF/mods.toml), scans its classes, builds its @Mod class, registers its event bus
- * subscribers, posts the registry events (filling @ObjectHolder fields after each), attribute
- * creation, the common and client setup events and model registration. Then it starts the server
- * with a world for the overworld and one for each dimension file data/<ns>/dimension/<name>.json of
- * the mod, and posts RegisterCommandsEvent. Players join the overworld and type commands.
+ * subscribers, registers the game's own entries that the mod names, posts the registry events
+ * (filling @ObjectHolder fields after each), attribute creation, the common and client setup events
+ * and model registration. Then it starts the server with a world for the overworld (an ocean) and
+ * one for each dimension file data/<ns>/dimension/<name>.json of the mod, and posts
+ * RegisterCommandsEvent. Players join the overworld, each as the client's player, and type commands.
  */
 public class StandInHost {
 	private static final Logger LOGGER = LogManager.getLogger("StandInHost");
@@ -77,6 +82,7 @@ public class StandInHost {
 	/** The files on the mod's class-path roots, by their path from the root. */
 	private static final List<String> entries = new ArrayList<>();
 	private static Object mod;
+	private static final ResourceLocation OCEAN = new ResourceLocation("ocean");
 
 	/** Loads the mod once; later calls return the mod already loaded. */
 	public static synchronized Object start() {
@@ -100,6 +106,7 @@ public class StandInHost {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS)
 							.register(c);
 			}
+			registerGameEntries();
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 				FMLJavaModLoadingContext.get().getModEventBus().post(newRegisterEvent(registry));
 				fillObjectHolders(registry);
@@ -120,6 +127,20 @@ public class StandInHost {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static RegistryEvent.Register<?> newRegisterEvent(IForgeRegistry<?> registry) {
 		return new RegistryEvent.Register(registry);
+	}
+
+	/**
+	 * Registers the game's own entries that the mod names, before the mod's: the sounds, and the
+	 * ocean (the biome registry's first, the overworld's biome here) with the types Forge gives it.
+	 */
+	private static void registerGameEntries() {
+		for (String sound : List.of("entity.fish.swim", "entity.generic.death", "entity.generic.hurt", "entity.iron_golem.death", "entity.iron_golem.hurt",
+				"entity.iron_golem.repair", "entity.iron_golem.step", "item.armor.equip_iron", "item.armor.equip_leather", "item.armor.equip_netherite"))
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent().setRegistryName(new ResourceLocation(sound)));
+		ForgeRegistries.BIOMES.register(new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.OCEAN).func_205421_a(-1)
+				.func_205420_b(0.1f).func_205414_c(0.5f).func_205417_d(0.5f).func_242458_a(new MobSpawnInfo.Builder().func_242577_b())
+				.func_242457_a(new BiomeGenerationSettings.Builder().func_242508_a()).func_242455_a().setRegistryName(OCEAN));
+		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, OCEAN), BiomeDictionary.Type.OCEAN, BiomeDictionary.Type.OVERWORLD);
 	}
 
 	/** Posts a BiomeLoadingEvent for each registered biome; the biome keeps the generation and spawns the event ends with. */
@@ -164,7 +185,9 @@ public class StandInHost {
 
 	private static void startServer() throws IOException {
 		MinecraftServer server = new MinecraftServer();
-		server.worlds.put(World.field_234918_g_, new ServerWorld(server, World.field_234918_g_));
+		ServerWorld overworld = new ServerWorld(server, World.field_234918_g_);
+		overworld.biome = ForgeRegistries.BIOMES.getValue(OCEAN);
+		server.worlds.put(World.field_234918_g_, overworld);
 		for (String name : entries) {
 			Matcher dimension = DIMENSION.matcher(name);
 			if (dimension.matches()) {
@@ -185,12 +208,18 @@ public class StandInHost {
 		return modClasses;
 	}
 
-	/** A new player (permission level 0 until set) joins the overworld above its spawn point. */
+	/**
+	 * A new player (permission level 0 until set) joins the overworld above its spawn point; as in a
+	 * single-player game, it is also the client's player, in a client world of the same dimension.
+	 */
 	public static ServerPlayerEntity joinPlayer() {
 		ServerWorld overworld = ServerLifecycleHooks.getCurrentServer().func_71218_a(World.field_234918_g_);
 		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
 		BlockPos spawn = overworld.func_241135_u_();
 		player.func_200619_a(overworld, spawn.func_177958_n(), spawn.func_177956_o() + 1, spawn.func_177952_p(), 0, 0);
+		ClientPlayerEntity client = new ClientPlayerEntity(null, new World(World.field_234918_g_, true));
+		client.serverPlayer = player;
+		Minecraft.func_71410_x().field_71439_g = client;
 		return player;
 	}
 

@@ -19,6 +19,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInHost;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 class EssenceConcentratorTest {
@@ -98,5 +99,19 @@ class EssenceConcentratorTest {
 			made += slots(concentrator).getStackInSlot(slot).func_190916_E();
 		assertEquals(1, made);
 		assertEquals(1, slots(concentrator).getStackInSlot(0).func_190916_E());
+	}
+
+	@Test
+	void theOverworldOceanWeighsWaterFourTimesSoWaterFillsItsSlotFirst() {
+		// At y 64 the ocean's types weigh water 40 against about 10 for each other essence, so each
+		// other has about 16 when water's slot is full and stops the concentrator.
+		TileEntity concentrator = place(ServerLifecycleHooks.getCurrentServer().func_71218_a(World.field_234918_g_));
+		for (int refill = 0; refill < 3; refill++) {
+			slots(concentrator).setStackInSlot(0, new ItemStack(AnyumParticleItem.block, 64));
+			tick(concentrator, 64 * 400);
+		}
+		assertEquals(64, slots(concentrator).getStackInSlot(2).func_190916_E());
+		for (int slot : new int[] { 1, 3, 4 })
+			assertTrue(slots(concentrator).getStackInSlot(slot).func_190916_E() < 40);
 	}
 }

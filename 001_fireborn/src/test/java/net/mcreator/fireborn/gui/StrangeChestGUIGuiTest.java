@@ -30,8 +30,9 @@ class StrangeChestGUIGuiTest {
 	void openingTheChestShowsItsCentredScreenAndEscapeClosesIt() {
 		StandInHost.start();
 		Minecraft mc = Minecraft.func_71410_x();
-		World world = new World(World.field_234918_g_, true);
-		ClientPlayerEntity player = mc.field_71439_g = new ClientPlayerEntity(null, world);
+		StandInHost.joinPlayer();
+		ClientPlayerEntity player = mc.field_71439_g;
+		World world = player.field_70170_p;
 		// What the client does when the server opens the container at (4, 70, -2) for its player.
 		ScreenManager.openScreen(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("fireborn:strange_chest_gui")), mc, 1,
 				new StringTextComponent("StrangeChestGUI"), new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(4, 70, -2)));
