@@ -1,6 +1,7 @@
 package net.mcreator.fireborn.gui;
 
 import net.mcreator.fireborn.FirebornModElements;
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
@@ -8,12 +9,15 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * Registers the esoteric interactor container type; it has no screen of its own.
+ * Registers the esoteric interactor container type; at client setup its screen, EsotericInteractorGUIGuiWindow.
  */
 @FirebornModElements.ModElement.Tag
 public class EsotericInteractorGUIGui extends FirebornModElements.ModElement {
@@ -30,6 +34,12 @@ public class EsotericInteractorGUIGui extends FirebornModElements.ModElement {
 		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
 			event.getRegistry().register(containerType.setRegistryName("esoteric_interactor_gui"));
 		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, EsotericInteractorGUIGuiWindow::new);
 	}
 
 	/** The open interactor: the opening player, its world and the position sent as extra data. */

@@ -3,6 +3,7 @@ package net.mcreator.fireborn.gui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -13,6 +14,7 @@ import net.mcreator.fireborn.block.EsotericForgeBlock;
 import net.mcreator.fireborn.block.EsotericInteractorBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -34,7 +36,7 @@ class EsotericInteractorTest {
 	}
 
 	@Test
-	void rightClickOpensTheInteractorOnlyInsideTheFrameOfTheFirstForgeFound() {
+	void rightClickOpensTheInteractorAndItsScreenOnlyInsideTheFrameOfTheFirstForgeFound() {
 		StandInHost.start();
 		ServerPlayerEntity player = StandInHost.joinPlayer();
 		World world = player.field_70170_p;
@@ -48,11 +50,16 @@ class EsotericInteractorTest {
 		EsotericInteractorGUIGui.GuiContainerMod opened = (EsotericInteractorGUIGui.GuiContainerMod) player.field_71070_bA;
 		assertEquals(List.of(10, 64, 10), List.of(opened.x, opened.y, opened.z));
 		assertSame(world, opened.world);
+		Minecraft mc = Minecraft.func_71410_x();
+		assertEquals(10, ((EsotericInteractorGUIGui.GuiContainerMod) mc.field_71439_g.field_71070_bA).x);
+		assertTrue(((EsotericInteractorGUIGuiWindow) mc.field_71462_r).func_231046_a_(256, 0, 0));
+		assertNull(player.field_71070_bA);
+		assertNull(mc.field_71462_r);
 
-		player.field_71070_bA = null;
 		set(world, 12, 65, 11, Blocks.field_150350_a);
 		click.run();
 		assertNull(player.field_71070_bA);
+		assertNull(mc.field_71462_r);
 
 		set(world, 11, 64, 10, Blocks.field_150350_a);
 		click.run();
