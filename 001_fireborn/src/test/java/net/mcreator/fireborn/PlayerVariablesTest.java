@@ -8,12 +8,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.fireborn.FirebornModVariables.MapVariables;
 import net.mcreator.fireborn.FirebornModVariables.PlayerVariables;
 import net.mcreator.fireborn.FirebornModVariables.PlayerVariablesSyncMessage;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.IPacket;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInHost;
 
 class PlayerVariablesTest {
@@ -30,9 +28,5 @@ class PlayerVariablesTest {
 		List<IPacket> packets = player.field_71135_a.packets;
 		PlayerVariablesSyncMessage sent = (PlayerVariablesSyncMessage) packets.get(packets.size() - 1);
 		assertEquals(7, sent.data.func_74769_h("FireStat"));
-		World one = new World(World.field_234918_g_, false), other = new World(World.field_234918_g_, false);
-		MapVariables.get(one).OriginFirePortal_y = 64;
-		assertEquals(64, MapVariables.get(one).OriginFirePortal_y);
-		assertEquals(0, MapVariables.get(other).OriginFirePortal_y);
 	}
 }

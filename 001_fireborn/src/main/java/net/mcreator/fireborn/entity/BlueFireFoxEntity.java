@@ -26,7 +26,7 @@ public class BlueFireFoxEntity extends FirebornModElements.ModElement {
 			.func_206830_a("blue_fire_fox").setRegistryName("blue_fire_fox");
 
 	public BlueFireFoxEntity(FirebornModElements instance) {
-		super(instance, 301);
+		super(instance, 312);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BlueFireFoxRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

@@ -26,7 +26,7 @@ public class BossFireButterflyEntity extends FirebornModElements.ModElement {
 			.func_206830_a("boss_fire_butterfly").setRegistryName("boss_fire_butterfly");
 
 	public BossFireButterflyEntity(FirebornModElements instance) {
-		super(instance, 302);
+		super(instance, 313);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BossFireButterflyRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

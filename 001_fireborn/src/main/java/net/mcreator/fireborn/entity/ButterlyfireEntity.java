@@ -26,7 +26,7 @@ public class ButterlyfireEntity extends FirebornModElements.ModElement {
 			.func_206830_a("butterlyfire").setRegistryName("butterlyfire");
 
 	public ButterlyfireEntity(FirebornModElements instance) {
-		super(instance, 303);
+		super(instance, 314);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ButterlyfireRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

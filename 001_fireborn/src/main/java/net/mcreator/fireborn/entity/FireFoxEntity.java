@@ -32,7 +32,7 @@ public class FireFoxEntity extends FirebornModElements.ModElement {
 			.func_206830_a("fire_fox").setRegistryName("fire_fox");
 
 	public FireFoxEntity(FirebornModElements instance) {
-		super(instance, 304);
+		super(instance, 315);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new FireFoxRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

@@ -30,7 +30,7 @@ public class FossilizedSkeletonEntity extends FirebornModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletfossilized_skeleton").setRegistryName("entitybulletfossilized_skeleton");
 
 	public FossilizedSkeletonEntity(FirebornModElements instance) {
-		super(instance, 305);
+		super(instance, 316);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new FossilizedSkeletonRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

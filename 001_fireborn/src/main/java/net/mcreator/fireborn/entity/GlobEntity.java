@@ -26,7 +26,7 @@ public class GlobEntity extends FirebornModElements.ModElement {
 			.func_206830_a("glob").setRegistryName("glob");
 
 	public GlobEntity(FirebornModElements instance) {
-		super(instance, 306);
+		super(instance, 317);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new GlobRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

@@ -30,7 +30,7 @@ public class LeviathanEntity extends FirebornModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletleviathan").setRegistryName("entitybulletleviathan");
 
 	public LeviathanEntity(FirebornModElements instance) {
-		super(instance, 307);
+		super(instance, 318);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new LeviathanRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

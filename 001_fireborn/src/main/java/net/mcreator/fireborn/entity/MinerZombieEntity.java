@@ -26,7 +26,7 @@ public class MinerZombieEntity extends FirebornModElements.ModElement {
 			.func_206830_a("miner_zombie").setRegistryName("miner_zombie");
 
 	public MinerZombieEntity(FirebornModElements instance) {
-		super(instance, 308);
+		super(instance, 319);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new MinerZombieRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

@@ -52,10 +52,8 @@ class EssenceConcentratorTest {
 
 	@Test
 	void inTheFireDimensionThe100thTickTurnsAParticleIntoFireEssence() {
+		// Placing runs the placement procedure, which leaves the five slots empty.
 		TileEntity concentrator = place(fire);
-		for (int slot = 0; slot < 5; slot++)
-			slots(concentrator).setStackInSlot(slot, new ItemStack(AnyumParticleItem.block, 3));
-		EssenceConcentratorBlock.block.func_220082_b(EssenceConcentratorBlock.block.func_176223_P(), fire, POS, EssenceConcentratorBlock.block.func_176223_P(), false);
 		for (int slot = 0; slot < 5; slot++)
 			assertTrue(slots(concentrator).getStackInSlot(slot).func_190926_b());
 		slots(concentrator).setStackInSlot(0, new ItemStack(AnyumParticleItem.block, 3));

@@ -59,6 +59,7 @@ class FirePortalTest {
 		touch(fire, portal, player);
 		assertAt(player, island, 7, 100, 5);
 		assertTrue(player.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).SpawnIslandFire);
+		island.func_180501_a(new BlockPos(7, 100, 5), FirePortalBlock.block.func_176223_P(), 3);
 		touch(island, new BlockPos(7, 100, 5), player);
 		assertAt(player, fire, 12, 70, 20);
 	}
@@ -66,6 +67,7 @@ class FirePortalTest {
 	@Test
 	void theReturnPointTakesTheFirstOpenSideAndTheIslandHeightIsTheWorldsOnceKnown() {
 		BlockPos portal = new BlockPos(-30, 50, 40);
+		fire.func_180501_a(portal, FirePortalBlock.block.func_176223_P(), 3);
 		fire.func_180501_a(new BlockPos(-29, 50, 40), HardstoneBlock.block.func_176223_P(), 3);
 		fire.func_180501_a(new BlockPos(-31, 50, 40), HardstoneBlock.block.func_176223_P(), 3);
 		ServerPlayerEntity player = playerIn(fire);

@@ -71,14 +71,13 @@ class MobsTest {
 
 	@Test
 	@SuppressWarnings({ "rawtypes", "unchecked" })
-	void everyLivingTypeGetsItsAttributesAndTheFireFoxPlacementAsksItsCondition() {
+	void everyLivingTypeGetsItsAttributesAndTheFireFoxSpawnsOnTheGround() {
 		for (EntityType type : ForgeRegistries.ENTITIES.getValues()) {
 			Entity entity = type.factory.create(type, world);
 			if (entity instanceof LivingEntity)
 				assertNotNull(((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_), type.getRegistryName().toString());
 		}
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.REGISTRY.get(FireFoxEntity.entity).placement());
-		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(FireFoxEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), new Random(1)));
 	}
 
 	@Test

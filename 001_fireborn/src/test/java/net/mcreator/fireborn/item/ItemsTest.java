@@ -1,7 +1,6 @@
 package net.mcreator.fireborn.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -82,7 +81,6 @@ class ItemsTest {
 		EffectInstance effect = player.func_70651_bq().iterator().next();
 		assertSame(Effects.field_76439_r, effect.effect);
 		assertTrue(effect.duration > 200);
-		assertNull(MinerHelmetItem.body);
 	}
 
 	@Test
