@@ -17,7 +17,8 @@ public class NetworkHooks {
 
 	/**
 	 * Opens the provider's menu for the player on the server and sends the position to the client as
-	 * extra data; the one process plays the client, so its player opens the same menu there.
+	 * extra data; the one process plays the client, so when the player is the client's, its player
+	 * opens the same menu there.
 	 */
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
 		if (player.field_70170_p.field_72995_K)
@@ -28,7 +29,7 @@ public class NetworkHooks {
 			return;
 		player.field_71070_bA = container;
 		Minecraft client = Minecraft.func_71410_x();
-		if (client.field_71439_g != null)
+		if (client.field_71439_g != null && client.field_71439_g.serverPlayer == player)
 			ScreenManager.openScreen(container.func_216957_a(), client, windowId, provider.func_145748_c_(), new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
 	}
 
