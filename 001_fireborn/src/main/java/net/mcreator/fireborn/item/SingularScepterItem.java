@@ -59,8 +59,8 @@ public class SingularScepterItem extends FirebornModElements.ModElement {
 
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
-				// The parent's result is returned unchanged, so the procedure cannot change
-				// whether the use counts as consumed.
+				// The use on a block counts as done, so the game does not go on to the use in air
+				// and run the procedure a second time for one click.
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
@@ -77,7 +77,7 @@ public class SingularScepterItem extends FirebornModElements.ModElement {
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
 				SingularScepterEntitySwingsItemProcedure.executeProcedure($_dependencies);
-				return retval;
+				return ActionResultType.SUCCESS;
 			}
 
 			@Override

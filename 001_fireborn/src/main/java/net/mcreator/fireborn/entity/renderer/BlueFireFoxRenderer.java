@@ -138,11 +138,11 @@ public class BlueFireFoxRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Diagonal pairs move together: Leg1 and Leg3 use +1, Leg2 and Leg4 use -1, which
+			// Diagonal pairs move together: Leg1 and Leg4 use +1, Leg2 and Leg3 use -1, which
 			// gives a trot gait. Multiplying by f1 stops the legs when the fox is not moving.
 			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// Converts degrees to radians, so 45 degrees becomes about 0.785.
 			this.WolfHead.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.WolfHead.field_78795_f = f4 / (180F / (float) Math.PI);

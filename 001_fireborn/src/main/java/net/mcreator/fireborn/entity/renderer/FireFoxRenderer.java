@@ -149,10 +149,10 @@ public class FireFoxRenderer {
 		 */
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Diagonal legs share a sign (Leg1 with Leg3, Leg2 with Leg4), giving a trot.
+			// Diagonal legs share a sign (Leg1 with Leg4, Leg2 with Leg3), giving a trot.
 			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// Degrees to radians: a 30 degree head yaw becomes about 0.524.
 			this.WolfHead.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.WolfHead.field_78795_f = f4 / (180F / (float) Math.PI);

@@ -128,7 +128,7 @@ import net.minecraftforge.fml.common.Mod;
 		// The hash gives the same value for the same slot, so a neighbour's type can be recomputed
 		// without storing it. With equal weights of 100, the loop below gives choice / 100. For
 		// example, choice 350 leaves 250, 150, 50, then -50, so the result is 3.
-		int choice = ((x + 10938) * (y + 23018) * (z + 5062) + x * 15684 + y * 45687 + z * 45641) % sum;
+		int choice = Math.floorMod((x + 10938) * (y + 23018) * (z + 5062) + x * 15684 + y * 45687 + z * 45641, sum);
 		int num = -1;
 		do {
 			num++;

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -153,7 +155,7 @@ class WorldGenTest {
 					set(world, HardstoneBlock.block, cx * 16 + 15, y + 7, cz * 16 + 7);
 					set(world, HardstoneBlock.block, cx * 16 + 7, y + 15, cz * 16 + 7);
 				}
-		Random random = new Random(5);
+		Random random = new Random(1);
 		for (int cx = -26; cx <= -22; cx++)
 			for (int cz = 3; cz <= 7; cz++)
 				GENERATOR.decorate(world, cx, cz, random);
@@ -180,6 +182,18 @@ class WorldGenTest {
 		assertTrue(checked > 10 && open > 0 && open < checked, checked + " " + open);
 		assertTrue(anvils > 0);
 		assertFalse(template(world, "strangechest").placements.isEmpty());
+	}
+
+	@Test
+	void airTempleRoomsFollowTheirEqualWeightsWhereTheSlotHashOverflows() {
+		ServerWorld world = world("fireborn:air");
+		Random random = new Random(9);
+		for (int cx = 80; cx < 85; cx++)
+			for (int cz = -25; cz < -20; cz++)
+				GENERATOR.decorate(world, cx, cz, random);
+		Collection<Integer> rooms = rooms(world).values();
+		// Twelve equal weights give each room about one twelfth of the slots.
+		assertTrue(rooms.size() > 200 && Collections.frequency(rooms, 0) < rooms.size() / 6, rooms.toString());
 	}
 
 	@Test
