@@ -58,7 +58,7 @@ public class TempleFireBlock extends FirebornModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback stack has count 0, so with no loot table nothing is dropped.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

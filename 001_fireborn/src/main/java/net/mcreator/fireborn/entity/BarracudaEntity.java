@@ -109,11 +109,11 @@ public class BarracudaEntity extends FirebornModElements.ModElement {
 			// Starts from the generic mob attributes and overrides speed, health, armor, attack
 			// damage and swim speed.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 15);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), (double) 0.3);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
 			// Forge requires attributes for this type to be registered here, or the entity cannot
 			// be created.
 			event.put(entity, ammma.func_233813_a_());
@@ -211,17 +211,17 @@ public class BarracudaEntity extends FirebornModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name at call time; an id that is not registered gives the
 			// registry's fallback.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fish.swim"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fish.swim"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

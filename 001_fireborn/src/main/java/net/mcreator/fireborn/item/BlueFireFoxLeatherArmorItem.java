@@ -64,7 +64,7 @@ public class BlueFireFoxLeatherArmorItem extends FirebornModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty name, so this registry lookup decides
 				// what, if anything, is played.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -60,7 +60,7 @@ public class FireFoxLeatherArmorItem extends FirebornModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Equips with the vanilla leather armor sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

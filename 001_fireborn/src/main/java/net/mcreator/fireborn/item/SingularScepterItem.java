@@ -46,7 +46,7 @@ public class SingularScepterItem extends FirebornModElements.ModElement {
 				// The procedure receives the stack from the parent's result rather than the hand,
 				// so it sees whatever stack the parent decided on.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
+				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();

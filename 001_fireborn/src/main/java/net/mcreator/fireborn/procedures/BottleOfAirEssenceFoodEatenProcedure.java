@@ -134,11 +134,11 @@ public class BottleOfAirEssenceFoodEatenProcedure {
 			// Applied whether or not the transfer happened, for 20 ticks at amplifier 5 with no
 			// ambient flag and no particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 5, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 5, (false), (false)));
 			{
 				// Set after the teleport for every entity that holds the capability, even one that
 				// was not moved to another dimension.
-				boolean _setval6 = (boolean) true;
+				boolean _setval6 = true;
 				entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.platform = _setval6;
 					capability.syncPlayerVariables(entity);
@@ -189,9 +189,9 @@ public class BottleOfAirEssenceFoodEatenProcedure {
 					}
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 5, (false), (false)));
 				{
-					boolean _setval7 = (boolean) true;
+					boolean _setval7 = true;
 					entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.platform = _setval7;
 						capability.syncPlayerVariables(entity);

@@ -66,40 +66,40 @@ public class BottleOfDilutedAirEssenceFoodEatenProcedure {
 		// three stats below shrink by the same factor. For example, AirStat 20 becomes 21 × 0.9756
 		// ≈ 20.49, and WaterStat 10 becomes about 9.76. If the capability is absent, the value is
 		// computed from a fresh default and the ifPresent write is skipped, so nothing is stored.
-		double _setval = (((FirebornModVariables.PlayerVariables) entity
-				.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FirebornModVariables.PlayerVariables()))
+		double _setval = (entity
+				.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FirebornModVariables.PlayerVariables())
 						.AirStat
 				+ 1) * 0.9756097561;
 		entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((FirebornModVariables.PlayerVariables) capability).AirStat = _setval;
-			((FirebornModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.AirStat = _setval;
+			capability.syncPlayerVariables(entity);
 		});
-		double _setval1 = 0.9756097561 * (((FirebornModVariables.PlayerVariables) entity
-				.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FirebornModVariables.PlayerVariables()))
+		double _setval1 = 0.9756097561 * (entity
+				.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FirebornModVariables.PlayerVariables())
 						.WaterStat);
 		entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((FirebornModVariables.PlayerVariables) capability).WaterStat = _setval1;
-			((FirebornModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.WaterStat = _setval1;
+			capability.syncPlayerVariables(entity);
 		});
-		double _setval2 = 0.9756097561 * (((FirebornModVariables.PlayerVariables) entity
-				.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FirebornModVariables.PlayerVariables()))
+		double _setval2 = 0.9756097561 * (entity
+				.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FirebornModVariables.PlayerVariables())
 						.FireStat);
 		entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((FirebornModVariables.PlayerVariables) capability).FireStat = _setval2;
-			((FirebornModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.FireStat = _setval2;
+			capability.syncPlayerVariables(entity);
 		});
-		double _setval3 = 0.9756097561 * (((FirebornModVariables.PlayerVariables) entity
-				.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FirebornModVariables.PlayerVariables()))
+		double _setval3 = 0.9756097561 * (entity
+				.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FirebornModVariables.PlayerVariables())
 						.EarthStat);
 		entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((FirebornModVariables.PlayerVariables) capability).EarthStat = _setval3;
-			((FirebornModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.EarthStat = _setval3;
+			capability.syncPlayerVariables(entity);
 		});
 		// This reads AirStat after the update above, so a player at exactly 20 crosses the
 		// threshold on this drink. Players already in fireborn:air never take this branch, even
 		// when AirStat is above 20.
-		if ((((FirebornModVariables.PlayerVariables) entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FirebornModVariables.PlayerVariables())).AirStat > 20
+		if ((entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new FirebornModVariables.PlayerVariables()).AirStat > 20
 				&& (world instanceof World ? ((World) world).func_234923_W_()
 						: World.field_234918_g_) != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("fireborn:air")))) {
 			{
@@ -138,30 +138,30 @@ public class BottleOfDilutedAirEssenceFoodEatenProcedure {
 			// The effect lasts 20 ticks at amplifier 5, with the ambient and particle flags both
 			// false.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 5, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 5, (false), (false)));
 			// The platform flag is set only through the capability, so entities without it keep no
 			// record of it.
-			boolean _setval10 = (boolean) true;
+			boolean _setval10 = true;
 			entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FirebornModVariables.PlayerVariables) capability).platform = _setval10;
-				((FirebornModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.platform = _setval10;
+				capability.syncPlayerVariables(entity);
 			});
 		} else if (((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) == RegistryKey
 				.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("fireborn:water"))
-				&& (((FirebornModVariables.PlayerVariables) entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new FirebornModVariables.PlayerVariables())).WaterStat <= 15)
+				&& (entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new FirebornModVariables.PlayerVariables()).WaterStat <= 15)
 				|| ((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) == RegistryKey
 						.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("fireborn:earth"))
-						&& (((FirebornModVariables.PlayerVariables) entity
+						&& (entity
 								.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new FirebornModVariables.PlayerVariables())).EarthStat <= 15)
+								.orElse(new FirebornModVariables.PlayerVariables()).EarthStat <= 15)
 						|| (((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) == RegistryKey
 								.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("fireborn:island_fire")))
 								|| ((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) == RegistryKey
 										.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("fireborn:fire"))))
-								&& (((FirebornModVariables.PlayerVariables) entity
+								&& (entity
 										.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new FirebornModVariables.PlayerVariables())).FireStat <= 15)))) {
+										.orElse(new FirebornModVariables.PlayerVariables()).FireStat <= 15)))) {
 			{
 				Entity _ent = entity;
 				_ent.func_70634_a(x, y, z);
@@ -193,11 +193,11 @@ public class BottleOfDilutedAirEssenceFoodEatenProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 5, (false), (false)));
-			boolean _setval0 = (boolean) true;
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 5, (false), (false)));
+			boolean _setval0 = true;
 			entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FirebornModVariables.PlayerVariables) capability).platform = _setval0;
-				((FirebornModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.platform = _setval0;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

@@ -143,7 +143,7 @@ public class BottleOfDilutedEarthEssenceFoodEatenProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 5, false, false));
 			// Set after a move attempt in either branch. Nothing in this procedure clears it.
-			boolean _setval5 = (boolean) (true);
+			boolean _setval5 = true;
 			entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.platform = _setval5;
 				capability.syncPlayerVariables(entity);
@@ -199,7 +199,7 @@ public class BottleOfDilutedEarthEssenceFoodEatenProcedure {
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 5, false, false));
-			boolean _setval6 = (boolean) (true);
+			boolean _setval6 = true;
 			entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.platform = _setval6;
 				capability.syncPlayerVariables(entity);

@@ -70,32 +70,32 @@ public class BottleOfDilutedFireEssenceFoodEatenProcedure {
 					.orElse(new FirebornModVariables.PlayerVariables())).FireStat) + 1) * 0.9756097561;
 			// Each stat is synced on its own, so one meal sends several syncs.
 			entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FirebornModVariables.PlayerVariables) capability).FireStat = _newstval;
-				((FirebornModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.FireStat = _newstval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			final double _newstval = (entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FirebornModVariables.PlayerVariables())).WaterStat
 					* 0.9756097561;
 			entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FirebornModVariables.PlayerVariables) capability).WaterStat = _newstval;
-				((FirebornModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.WaterStat = _newstval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			final double _newstval = (entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FirebornModVariables.PlayerVariables())).AirStat
 					* 0.9756097561;
 			entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FirebornModVariables.PlayerVariables) capability).AirStat = _newstval;
-				((FirebornModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.AirStat = _newstval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			final double _newstval = (entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FirebornModVariables.PlayerVariables())).EarthStat
 					* 0.9756097561;
 			entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FirebornModVariables.PlayerVariables) capability).EarthStat = _newstval;
-				((FirebornModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.EarthStat = _newstval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// This check reads the FireStat written just above, so the +1 and scaling count toward the
@@ -140,8 +140,8 @@ public class BottleOfDilutedFireEssenceFoodEatenProcedure {
 				// the transfer did not happen.
 				final boolean _setval = true;
 				entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((FirebornModVariables.PlayerVariables) capability).platform = _setval;
-					((FirebornModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.platform = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_)
@@ -179,8 +179,8 @@ public class BottleOfDilutedFireEssenceFoodEatenProcedure {
 			{
 				final boolean _setval = true;
 				entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((FirebornModVariables.PlayerVariables) capability).platform = _setval;
-					((FirebornModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.platform = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

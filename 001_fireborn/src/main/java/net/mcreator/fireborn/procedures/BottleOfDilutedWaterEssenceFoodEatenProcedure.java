@@ -70,8 +70,8 @@ public class BottleOfDilutedWaterEssenceFoodEatenProcedure {
 			double _setval = ((entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FirebornModVariables.PlayerVariables())).WaterStat + 1) * 0.9756097561;
 			entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FirebornModVariables.PlayerVariables) capability).WaterStat = _setval;
-				((FirebornModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.WaterStat = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -80,24 +80,24 @@ public class BottleOfDilutedWaterEssenceFoodEatenProcedure {
 			double _setval = (entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FirebornModVariables.PlayerVariables())).FireStat * 0.9756097561;
 			entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FirebornModVariables.PlayerVariables) capability).FireStat = _setval;
-				((FirebornModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.FireStat = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = (entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FirebornModVariables.PlayerVariables())).AirStat * 0.9756097561;
 			entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FirebornModVariables.PlayerVariables) capability).AirStat = _setval;
-				((FirebornModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.AirStat = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = (entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FirebornModVariables.PlayerVariables())).EarthStat * 0.9756097561;
 			entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FirebornModVariables.PlayerVariables) capability).EarthStat = _setval;
-				((FirebornModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.EarthStat = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Tested after scaling. A WaterStat of 20.5 before eating gives 21.5 * 0.9756 ≈ 20.98,
@@ -133,20 +133,20 @@ public class BottleOfDilutedWaterEssenceFoodEatenProcedure {
 						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
 							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 						}
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}
 			// Applies to any LivingEntity, whether or not the dimension change happened: 20 ticks
 			// at amplifier 5, with both boolean flags false.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 5, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 5, (false), (false)));
 			{
 				// platform is set true and synced on both teleport branches.
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((FirebornModVariables.PlayerVariables) capability).platform = _setval;
-					((FirebornModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.platform = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("fireborn:island_fire"))
@@ -176,17 +176,17 @@ public class BottleOfDilutedWaterEssenceFoodEatenProcedure {
 						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
 							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 						}
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 5, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 5, (false), (false)));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((FirebornModVariables.PlayerVariables) capability).platform = _setval;
-					((FirebornModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.platform = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

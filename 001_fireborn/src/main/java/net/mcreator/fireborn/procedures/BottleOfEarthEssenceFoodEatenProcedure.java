@@ -62,7 +62,7 @@ public class BottleOfEarthEssenceFoodEatenProcedure {
 		{
 			// EarthStat gains 10 before the shared 0.8 decay, so repeated use converges toward 40
 			// (40 + 10) * 0.8 = 40. The other three stats only decay, e.g. 25 becomes 20.
-			double _setval = (double) (((entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (((entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FirebornModVariables.PlayerVariables())).EarthStat + 10) * 0.8);
 			entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.EarthStat = _setval;
@@ -70,7 +70,7 @@ public class BottleOfEarthEssenceFoodEatenProcedure {
 			});
 		}
 		{
-			double _setval = (double) ((entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = ((entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FirebornModVariables.PlayerVariables())).WaterStat * 0.8);
 			entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.WaterStat = _setval;
@@ -78,7 +78,7 @@ public class BottleOfEarthEssenceFoodEatenProcedure {
 			});
 		}
 		{
-			double _setval = (double) ((entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = ((entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FirebornModVariables.PlayerVariables())).AirStat * 0.8);
 			entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.AirStat = _setval;
@@ -86,7 +86,7 @@ public class BottleOfEarthEssenceFoodEatenProcedure {
 			});
 		}
 		{
-			double _setval = (double) ((entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = ((entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FirebornModVariables.PlayerVariables())).FireStat * 0.8);
 			entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.FireStat = _setval;
@@ -140,7 +140,7 @@ public class BottleOfEarthEssenceFoodEatenProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 5, false, false));
 			{
 				// Sets the platform flag even when the dimension change was skipped.
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.platform = _setval;
 					capability.syncPlayerVariables(entity);
@@ -191,7 +191,7 @@ public class BottleOfEarthEssenceFoodEatenProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 5, false, false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.platform = _setval;
 					capability.syncPlayerVariables(entity);

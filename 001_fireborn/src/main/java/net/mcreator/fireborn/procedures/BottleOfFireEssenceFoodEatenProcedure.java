@@ -69,8 +69,8 @@ public class BottleOfFireEssenceFoodEatenProcedure {
 			double _setval = (((entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FirebornModVariables.PlayerVariables())).FireStat) + 10) * (0.8);
 			entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FirebornModVariables.PlayerVariables) capability).FireStat = _setval;
-				((FirebornModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.FireStat = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -79,24 +79,24 @@ public class BottleOfFireEssenceFoodEatenProcedure {
 			double _setval = (entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FirebornModVariables.PlayerVariables())).WaterStat * (0.8);
 			entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FirebornModVariables.PlayerVariables) capability).WaterStat = _setval;
-				((FirebornModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.WaterStat = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = (entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FirebornModVariables.PlayerVariables())).AirStat * (0.8);
 			entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FirebornModVariables.PlayerVariables) capability).AirStat = _setval;
-				((FirebornModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.AirStat = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = (entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FirebornModVariables.PlayerVariables())).EarthStat * (0.8);
 			entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FirebornModVariables.PlayerVariables) capability).EarthStat = _setval;
-				((FirebornModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.EarthStat = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// This reads the updated FireStat. Fire goes above 20 once the old value is above 15,
@@ -150,8 +150,8 @@ public class BottleOfFireEssenceFoodEatenProcedure {
 				// transfer was skipped.
 				boolean _setval = true;
 				entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((FirebornModVariables.PlayerVariables) capability).platform = _setval;
-					((FirebornModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.platform = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) == RegistryKey
@@ -201,8 +201,8 @@ public class BottleOfFireEssenceFoodEatenProcedure {
 				// The same platform flag as the fire branch, set after a return to the overworld.
 				boolean _setval = true;
 				entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((FirebornModVariables.PlayerVariables) capability).platform = _setval;
-					((FirebornModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.platform = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -133,7 +133,7 @@ public class BottleOfWaterEssenceFoodEatenProcedure {
 									.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 						}
 						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}
@@ -141,7 +141,7 @@ public class BottleOfWaterEssenceFoodEatenProcedure {
 			// even when the transfer was skipped.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 5, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 5, (false), (false)));
 			{
 				// The platform flag is set every time this branch runs, whether or not the
 				// transfer happened.
@@ -192,13 +192,13 @@ public class BottleOfWaterEssenceFoodEatenProcedure {
 									.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 						}
 						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 5, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 5, (false), (false)));
 			{
 				boolean _setval = (true);
 				entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

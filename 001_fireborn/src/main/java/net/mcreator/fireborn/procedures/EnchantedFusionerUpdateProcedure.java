@@ -136,7 +136,7 @@ public class EnchantedFusionerUpdateProcedure {
 	 */
 	private static void removeinput(int x,int y,int z,IWorld world){	// ইনপুট স্লট ক্লিয়ার করার জন্য...
 		{
-			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _sltid = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable)capability).setStackInSlot(_sltid,ItemStack.field_190927_a);});

@@ -91,7 +91,7 @@ public class FirePortalEntityCollidesInTheBlockProcedure {
 							for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
 								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 							}
-							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 						}
 					}
 				}
@@ -99,7 +99,7 @@ public class FirePortalEntityCollidesInTheBlockProcedure {
 				// destination world. On the client side, or if the target world is not loaded, the
 				// player is instead moved within the current world.
 				if (entity instanceof Entity) {
-					Entity _ent = (Entity) entity;
+					Entity _ent = entity;
 					// If the player has no variables capability, a fresh default object is read,
 					// so the stored coordinates fall back to its defaults.
 					_ent.func_70634_a((entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -193,14 +193,14 @@ public class FirePortalEntityCollidesInTheBlockProcedure {
 							for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
 								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 							}
-							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 						}
 					}
 				}
 				// No origin portal height recorded yet: use a fixed drop point and flag the island for spawning
 				if (FirebornModVariables.MapVariables.get(world).OriginFirePortal_y == 0) {
 					if (entity instanceof Entity) {
-						Entity _ent = (Entity) entity;
+						Entity _ent = entity;
 						// The player appears at a fixed spot high in the air, so the effect below
 						// is applied to soften the landing.
 						_ent.func_70634_a((double) 7, (double) 100, (double) 5);
@@ -217,10 +217,10 @@ public class FirePortalEntityCollidesInTheBlockProcedure {
 					});
 				} else {
 					if (entity instanceof Entity) {
-						Entity _ent = (Entity) entity;
-						_ent.func_70634_a((double) 7, (double) (FirebornModVariables.MapVariables.get(world).OriginFirePortal_y), (double) 5);
+						Entity _ent = entity;
+						_ent.func_70634_a((double) 7, FirebornModVariables.MapVariables.get(world).OriginFirePortal_y, (double) 5);
 						if (_ent instanceof ServerPlayerEntity)
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) 7, (double) (FirebornModVariables.MapVariables.get(world).OriginFirePortal_y), (double) 5,
+							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) 7, FirebornModVariables.MapVariables.get(world).OriginFirePortal_y, (double) 5,
 									_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 					}
 				}

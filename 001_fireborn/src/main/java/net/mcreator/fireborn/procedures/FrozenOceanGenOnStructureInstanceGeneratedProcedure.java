@@ -59,8 +59,8 @@ public class FrozenOceanGenOnStructureInstanceGeneratedProcedure {
 		// reset after each row so the inner loop runs again.
 		for (; sx != fx && first; sx++) {
 			for (; sz != fz && first; sz++) {
-				if ((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) sx, (int) 0, (int) sz))) != null
-						&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) sx, (int) 0, (int) sz)))
+				if ((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) sx, 0, (int) sz))) != null
+						&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) sx, 0, (int) sz)))
 								.equals(new ResourceLocation("fireborn:frozen_floating_ocean")))) {
 					needed = true;
 					// Scans heights 0 to 255 of each matching column.
@@ -80,8 +80,8 @@ public class FrozenOceanGenOnStructureInstanceGeneratedProcedure {
 			sz = pz;
 			for (; sx != fx; sx++) {
 				for (; sz != fz; sz++) {
-					if ((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) sx, (int) 0, (int) sz))) != null
-							&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) sx, (int) 0, (int) sz)))
+					if ((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) sx, 0, (int) sz))) != null
+							&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) sx, 0, (int) sz)))
 									.equals(new ResourceLocation("fireborn:frozen_floating_ocean")))) {
 						for (sy = 0; !(sy == 256); sy++) {
 							if ((world.func_180495_p(new BlockPos((int) sx, (int) sy, (int) sz)).func_177230_c() == EnchantedwaterBlock.block)) {

@@ -39,8 +39,8 @@ public class WaterSeaWeedStructureStructure {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 					// Rounds the position down to the chunk's corner; the (int) casts change
 					// nothing since the values are already int.
-					int chunkCornerX = ((int) pos.func_177958_n() >> 4) << 4;
-					int chunkCornerZ = ((int) pos.func_177952_p() >> 4) << 4;
+					int chunkCornerX = (pos.func_177958_n() >> 4) << 4;
+					int chunkCornerZ = (pos.func_177952_p() >> 4) << 4;
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("fireborn:water")))
@@ -69,32 +69,32 @@ public class WaterSeaWeedStructureStructure {
 							h = h + 1;
 						}
 						// The chance grows with water depth: h = 10 gives 11 in 1000.
-						if ((random.nextInt((int) 1000) <= h)) {
+						if ((random.nextInt(1000) <= h)) {
 							// Needs h >= 2 so that nextInt(h / 2) gets a positive bound; h = 8
 							// lifts y by 2 plus 0 to 3.
 							if ((h >= 2)) {
-								y = y + (int) (h / 4 + random.nextInt(h / 2));
+								y = y + (h / 4 + random.nextInt(h / 2));
 							}
 							// Flag 3 notifies neighbours and clients when setting the block.
 							world.func_180501_a(new BlockPos(x, y, z), WaterSeaweedBlock.block.func_176223_P(), 3);
 							// Each of the six neighbours independently gets seaweed with chance 1
 							// in 3.
-							if (random.nextInt((int) 3) == 0) {
+							if (random.nextInt(3) == 0) {
 								world.func_180501_a(new BlockPos(x + 1, y, z), WaterSeaweedBlock.block.func_176223_P(), 3);
 							}
-							if (random.nextInt((int) 3) == 0) {
+							if (random.nextInt(3) == 0) {
 								world.func_180501_a(new BlockPos(x - 1, y, z), WaterSeaweedBlock.block.func_176223_P(), 3);
 							}
-							if (random.nextInt((int) 3) == 0) {
+							if (random.nextInt(3) == 0) {
 								world.func_180501_a(new BlockPos(x, y + 1, z), WaterSeaweedBlock.block.func_176223_P(), 3);
 							}
-							if (random.nextInt((int) 3) == 0) {
+							if (random.nextInt(3) == 0) {
 								world.func_180501_a(new BlockPos(x, y - 1, z), WaterSeaweedBlock.block.func_176223_P(), 3);
 							}
-							if (random.nextInt((int) 3) == 0) {
+							if (random.nextInt(3) == 0) {
 								world.func_180501_a(new BlockPos(x, y, z + 1), WaterSeaweedBlock.block.func_176223_P(), 3);
 							}
-							if (random.nextInt((int) 3) == 0) {
+							if (random.nextInt(3) == 0) {
 								world.func_180501_a(new BlockPos(x, y, z - 1), WaterSeaweedBlock.block.func_176223_P(), 3);
 							}
 						}
