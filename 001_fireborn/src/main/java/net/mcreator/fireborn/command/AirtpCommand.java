@@ -38,9 +38,6 @@ public class AirtpCommand {
 
 	private static int execute(CommandContext<CommandSource> ctx) {
 		World world = ctx.getSource().func_197023_e();
-		double x = ctx.getSource().func_197036_d().func_82615_a();
-		double y = ctx.getSource().func_197036_d().func_82617_b();
-		double z = ctx.getSource().func_197036_d().func_82616_c();
 		Entity entity = ctx.getSource().func_197022_f();
 		// Sources without an entity, such as the console or a command block, get a fake player for
 		// this world so the procedure always receives a non-null entity. The cast assumes the

@@ -37,9 +37,6 @@ public class FiretpCommand {
 
 	private static int execute(CommandContext<CommandSource> ctx) {
 		World world = ctx.getSource().func_197023_e();
-		double x = ctx.getSource().func_197036_d().func_82615_a();
-		double y = ctx.getSource().func_197036_d().func_82617_b();
-		double z = ctx.getSource().func_197036_d().func_82616_c();
 		Entity entity = ctx.getSource().func_197022_f();
 		// Sources without an entity get a fake player for this world so the procedure never
 		// receives null. The cast assumes a server world.

@@ -37,9 +37,6 @@ public class WatertpCommand {
 
 	private static int execute(CommandContext<CommandSource> ctx) {
 		World world = ctx.getSource().func_197023_e();
-		double x = ctx.getSource().func_197036_d().func_82615_a();
-		double y = ctx.getSource().func_197036_d().func_82617_b();
-		double z = ctx.getSource().func_197036_d().func_82616_c();
 		// Sources without an entity, such as the console, are replaced by a fake player for this
 		// world. The cast requires a server world.
 		Entity entity = ctx.getSource().func_197022_f();

@@ -1,6 +1,5 @@
 package net.mcreator.fireborn.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.fireborn.FirebornModElements;
 import net.mcreator.fireborn.entity.renderer.StrangeGolemRenderer;

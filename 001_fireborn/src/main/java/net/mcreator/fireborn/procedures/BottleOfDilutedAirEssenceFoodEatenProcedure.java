@@ -8,7 +8,6 @@ import net.mcreator.fireborn.FirebornModVariables;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.network.IPacket;
 import net.minecraft.network.play.server.SChangeGameStatePacket;
 import net.minecraft.network.play.server.SPlayEntityEffectPacket;
 import net.minecraft.network.play.server.SPlaySoundEventPacket;
@@ -106,10 +105,9 @@ public class BottleOfDilutedAirEssenceFoodEatenProcedure {
 				// The entity is first moved to the given coordinates, and a server player is sent
 				// the same position with an empty relative-flag set. This happens before the
 				// dimension check, so it runs even when the target world is not loaded.
-				Entity _ent = entity;
-				_ent.func_70634_a(x, y, z);
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, z, _ent.field_70177_z, _ent.field_70125_A,
+				entity.func_70634_a(x, y, z);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, z, entity.field_70177_z, entity.field_70125_A,
 							Collections.emptySet());
 				}
 			}
@@ -141,9 +139,8 @@ public class BottleOfDilutedAirEssenceFoodEatenProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 5, (false), (false)));
 			// The platform flag is set only through the capability, so entities without it keep no
 			// record of it.
-			boolean _setval10 = true;
 			entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.platform = _setval10;
+				capability.platform = true;
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) == RegistryKey
@@ -163,10 +160,9 @@ public class BottleOfDilutedAirEssenceFoodEatenProcedure {
 										.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new FirebornModVariables.PlayerVariables()).FireStat <= 15)))) {
 			{
-				Entity _ent = entity;
-				_ent.func_70634_a(x, y, z);
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, z, _ent.field_70177_z, _ent.field_70125_A,
+				entity.func_70634_a(x, y, z);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, z, entity.field_70177_z, entity.field_70125_A,
 							Collections.emptySet());
 				}
 			}
@@ -194,9 +190,8 @@ public class BottleOfDilutedAirEssenceFoodEatenProcedure {
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 5, (false), (false)));
-			boolean _setval0 = true;
 			entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.platform = _setval0;
+				capability.platform = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -100,41 +100,39 @@ public class BottleOfDilutedEarthEssenceFoodEatenProcedure {
 				&& (world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_)
 						!= (RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("fireborn:earth"))))) {
 			{
-				Entity _ent = entity;
 				// Snaps the entity to the given coordinates in its current world before any
 				// dimension change. A server player also gets a position packet with no relative
 				// flags.
-				_ent.func_70634_a(x, y, z);
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, z, _ent.field_70177_z, _ent.field_70125_A,
+				entity.func_70634_a(x, y, z);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, z, entity.field_70177_z, entity.field_70125_A,
 							Collections.emptySet());
 				}
 			}
 			{
-				Entity _ent = entity;
 				// The transfer only happens on the server side and only for server players. Other
 				// entities just get the snap above, the effect and the flag.
-				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+				if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 					RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 							new ResourceLocation("fireborn:earth"));
-					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+					ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 					// A null result means the destination dimension was not found on this server.
 					// The player then stays put, but the effect and the platform flag below are
 					// still applied.
 					if (nextWorld != null) {
-						((ServerPlayerEntity) _ent).field_71135_a
+						((ServerPlayerEntity) entity).field_71135_a
 								.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, (double) nextWorld.func_241135_u_().func_177958_n(),
+						((ServerPlayerEntity) entity).func_200619_a(nextWorld, (double) nextWorld.func_241135_u_().func_177958_n(),
 								(double) (nextWorld.func_241135_u_().func_177956_o() + 1),
-								(double) nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+								(double) nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 						// Active effects are re-sent after the move so the client shows them in
 						// the new dimension.
-						for (EffectInstance effect : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-							((ServerPlayerEntity) _ent).field_71135_a
-									.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effect));
+						for (EffectInstance effect : ((ServerPlayerEntity) entity).func_70651_bq()) {
+							((ServerPlayerEntity) entity).field_71135_a
+									.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effect));
 						}
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}
@@ -143,9 +141,8 @@ public class BottleOfDilutedEarthEssenceFoodEatenProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 5, false, false));
 			// Set after a move attempt in either branch. Nothing in this procedure clears it.
-			boolean _setval5 = true;
 			entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.platform = _setval5;
+				capability.platform = true;
 				capability.syncPlayerVariables(entity);
 			});
 		// Send the player back to the overworld when the stat of the current elemental dimension is too low
@@ -168,40 +165,37 @@ public class BottleOfDilutedEarthEssenceFoodEatenProcedure {
 				// binds tighter than ||, so each dimension is paired with its own stat. The two
 				// fire dimensions are grouped explicitly against FireStat. A stat of exactly 15
 				// still triggers the return.
-				Entity _ent = entity;
-				_ent.func_70634_a(x, y, z);
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, z, _ent.field_70177_z, _ent.field_70125_A,
+				entity.func_70634_a(x, y, z);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, z, entity.field_70177_z, entity.field_70125_A,
 							Collections.emptySet());
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+				if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 					// Every elemental dimension returns the player to the overworld, not to the
 					// dimension they came from.
 					RegistryKey<World> destinationType = World.field_234918_g_;
-					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+					ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 					if (nextWorld != null) {
-						((ServerPlayerEntity) _ent).field_71135_a
+						((ServerPlayerEntity) entity).field_71135_a
 								.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, (double) nextWorld.func_241135_u_().func_177958_n(),
+						((ServerPlayerEntity) entity).func_200619_a(nextWorld, (double) nextWorld.func_241135_u_().func_177958_n(),
 								(double) (nextWorld.func_241135_u_().func_177956_o() + 1),
-								(double) nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-						for (EffectInstance effect : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-							((ServerPlayerEntity) _ent).field_71135_a
-									.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effect));
+								(double) nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+						for (EffectInstance effect : ((ServerPlayerEntity) entity).func_70651_bq()) {
+							((ServerPlayerEntity) entity).field_71135_a
+									.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effect));
 						}
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 5, false, false));
-			boolean _setval6 = true;
 			entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.platform = _setval6;
+				capability.platform = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -138,9 +138,8 @@ public class BottleOfDilutedFireEssenceFoodEatenProcedure {
 			{
 				// The platform flag is set to true on every path through this branch, even when
 				// the transfer did not happen.
-				final boolean _setval = true;
 				entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.platform = _setval;
+					capability.platform = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -177,9 +176,8 @@ public class BottleOfDilutedFireEssenceFoodEatenProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 5, false, false));
 			{
-				final boolean _setval = true;
 				entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.platform = _setval;
+					capability.platform = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}

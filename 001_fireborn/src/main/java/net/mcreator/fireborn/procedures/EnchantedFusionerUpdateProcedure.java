@@ -28,7 +28,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -138,8 +137,7 @@ public class EnchantedFusionerUpdateProcedure {
 		{
 			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _sltid = 1;
-				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable)capability).setStackInSlot(_sltid,ItemStack.field_190927_a);});
+				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable)capability).setStackInSlot(1,ItemStack.field_190927_a);});
 			}
 		}
 	}
@@ -213,8 +211,7 @@ public class EnchantedFusionerUpdateProcedure {
 		            {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 0;
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable)capability).setStackInSlot(_sltid,output);});
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable)capability).setStackInSlot(0,output);});
 						}
 					}
 	        	}
@@ -245,16 +242,14 @@ public class EnchantedFusionerUpdateProcedure {
 							// fits the type. A mismatch leaves both slots untouched.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 1;
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable)capability).setStackInSlot(_sltid,ItemStack.field_190927_a);});
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable)capability).setStackInSlot(1,ItemStack.field_190927_a);});
 							}
 						}
 				        	ItemStack output = result;
 				        	{
 				        		TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 0;
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable)capability).setStackInSlot(_sltid,output);});
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable)capability).setStackInSlot(0,output);});
 							}
 						}
 					}
@@ -273,16 +268,14 @@ public class EnchantedFusionerUpdateProcedure {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 1;
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable)capability).setStackInSlot(_sltid,ItemStack.field_190927_a);});
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable)capability).setStackInSlot(1,ItemStack.field_190927_a);});
 							}
 						}
 				        	ItemStack output = result;
 				        	{
 				        		TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 0;
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable)capability).setStackInSlot(_sltid,output);});
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable)capability).setStackInSlot(0,output);});
 							}
 						}
 					}
@@ -300,16 +293,14 @@ public class EnchantedFusionerUpdateProcedure {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 1;
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable)capability).setStackInSlot(_sltid,ItemStack.field_190927_a);});
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable)capability).setStackInSlot(1,ItemStack.field_190927_a);});
 							}
 						}		
 				        	ItemStack output = result;
 				        	{
 				        		TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 0;
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable)capability).setStackInSlot(_sltid,output);});
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable)capability).setStackInSlot(0,output);});
 							}
 						}
 					}

@@ -22,7 +22,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -189,7 +188,6 @@ public class EssenceConcentratorUpdateTickProcedure {
 		BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 		TileEntity _tileEntity = world.func_175625_s(_bp);
 		BlockState _bs = world.func_180495_p(_bp);
-		ItemStack result = ItemStack.field_190927_a;
 		int NbSlot0 = GetAmount(_tileEntity, 0);
 		int NbSlot1 = GetAmount(_tileEntity, 1);
 		int NbSlot2 = GetAmount(_tileEntity, 2);
@@ -208,16 +206,16 @@ public class EssenceConcentratorUpdateTickProcedure {
 			{
 				RegistryKey<World> dimension = world instanceof World ? ((World) world).func_234923_W_()
 						: World.field_234918_g_;
-				RegistryKey<World> Fire = RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_,
+				RegistryKey<World> Fire = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 						new ResourceLocation("fireborn:fire"));
-				RegistryKey<World> Water = RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_,
+				RegistryKey<World> Water = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 						new ResourceLocation("fireborn:water"));
-				RegistryKey<World> Earth = RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_,
+				RegistryKey<World> Earth = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 						new ResourceLocation("fireborn:earth"));
-				RegistryKey<World> Air = RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_,
+				RegistryKey<World> Air = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 						new ResourceLocation("fireborn:air"));
 				RegistryKey<World> IslandFire = RegistryKey.func_240903_a_(
-						net.minecraft.util.registry.Registry.field_239699_ae_, new ResourceLocation("fireborn:island_fire"));
+						Registry.field_239699_ae_, new ResourceLocation("fireborn:island_fire"));
 
 				// In the mod's elemental dimensions an item is produced at tick 100, so the 400
 				// check here only catches a counter that got past 100 by some other path.
@@ -246,8 +244,8 @@ public class EssenceConcentratorUpdateTickProcedure {
 
 						{
 							RegistryKey biome = RegistryKey.func_240903_a_(
-									net.minecraft.util.registry.Registry.field_239720_u_,
-									world.func_241828_r().func_243612_b(net.minecraft.util.registry.Registry.field_239720_u_)
+									Registry.field_239720_u_,
+									world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 											.func_177774_c(world.func_226691_t_(_bp)));
 							// Rain or thunder doubles the base water weight to 20 before the biome
 							// multipliers apply.

@@ -60,9 +60,6 @@ public class FirePortalEntityCollidesInTheBlockProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// These two locals are never read.
-		double i = 0;
-		double t = 0;
 		if (entity instanceof PlayerEntity) {
 			// This effect is applied on every contact, so it is refreshed each tick the player
 			// stands in the portal.
@@ -73,25 +70,24 @@ public class FirePortalEntityCollidesInTheBlockProcedure {
 			if (entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("fireborn:island_fire"))) {
 				// Leaving the island: go back to the fire dimension at the remembered portal position
 				{
-					Entity _ent = entity;
 					// The world change only happens on the server and only for server players, so
 					// a client-side call does nothing here.
-					if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+					if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 						RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("fireborn:fire"));
-						ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+						ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 						// The player lands above the target world's spawn point, and the position
 						// below then overrides it.
 						if (nextWorld != null) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) (0)));
-							((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1,
-									nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) (0)));
+							((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1,
+									nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 							// Effects are sent again after the world change so the client keeps
 							// showing the active effects.
-							for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+							for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+								((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 							}
-							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 						}
 					}
 				}
@@ -99,21 +95,20 @@ public class FirePortalEntityCollidesInTheBlockProcedure {
 				// destination world. On the client side, or if the target world is not loaded, the
 				// player is instead moved within the current world.
 				if (entity instanceof Entity) {
-					Entity _ent = entity;
 					// If the player has no variables capability, a fresh default object is read,
 					// so the stored coordinates fall back to its defaults.
-					_ent.func_70634_a((entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					entity.func_70634_a((entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new FirebornModVariables.PlayerVariables())).PreviousFirePortal_x,
 							(entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FirebornModVariables.PlayerVariables())).PreviousFirePortal_y,
 							(entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FirebornModVariables.PlayerVariables())).PreviousFirePortal_z);
 					// Players also get a position packet, because the server-side position set
 					// alone would not move the client.
-					if (_ent instanceof ServerPlayerEntity)
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if (entity instanceof ServerPlayerEntity)
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a((entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new FirebornModVariables.PlayerVariables())).PreviousFirePortal_x,
 								(entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FirebornModVariables.PlayerVariables())).PreviousFirePortal_y,
-								(entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FirebornModVariables.PlayerVariables())).PreviousFirePortal_z, _ent.field_70177_z,
-								_ent.field_70125_A, Collections.emptySet());
+								(entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FirebornModVariables.PlayerVariables())).PreviousFirePortal_z, entity.field_70177_z,
+								entity.field_70125_A, Collections.emptySet());
 				}
 			} else {
 				// Remember a spot beside this portal to return to later
@@ -181,47 +176,43 @@ public class FirePortalEntityCollidesInTheBlockProcedure {
 					});
 				}
 				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+					if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 						RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("fireborn:island_fire"));
-						ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+						ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 						if (nextWorld != null) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) (0)));
-							((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1,
-									nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-							for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) (0)));
+							((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1,
+									nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+							for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+								((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 							}
-							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 						}
 					}
 				}
 				// No origin portal height recorded yet: use a fixed drop point and flag the island for spawning
 				if (FirebornModVariables.MapVariables.get(world).OriginFirePortal_y == 0) {
 					if (entity instanceof Entity) {
-						Entity _ent = entity;
 						// The player appears at a fixed spot high in the air, so the effect below
 						// is applied to soften the landing.
-						_ent.func_70634_a((double) 7, (double) 100, (double) 5);
-						if (_ent instanceof ServerPlayerEntity)
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) 7, (double) 100, (double) 5, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+						entity.func_70634_a((double) 7, (double) 100, (double) 5);
+						if (entity instanceof ServerPlayerEntity)
+							((ServerPlayerEntity) entity).field_71135_a.func_175089_a((double) 7, (double) 100, (double) 5, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 					}
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 4, false, false));
 					// This flag is only set here; the check it triggers is elsewhere.
-					boolean _setval = (true);
 					entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SpawnIslandFire = _setval;
+						capability.SpawnIslandFire = true;
 						capability.syncPlayerVariables(entity);
 					});
 				} else {
 					if (entity instanceof Entity) {
-						Entity _ent = entity;
-						_ent.func_70634_a((double) 7, FirebornModVariables.MapVariables.get(world).OriginFirePortal_y, (double) 5);
-						if (_ent instanceof ServerPlayerEntity)
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) 7, FirebornModVariables.MapVariables.get(world).OriginFirePortal_y, (double) 5,
-									_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+						entity.func_70634_a((double) 7, FirebornModVariables.MapVariables.get(world).OriginFirePortal_y, (double) 5);
+						if (entity instanceof ServerPlayerEntity)
+							((ServerPlayerEntity) entity).field_71135_a.func_175089_a((double) 7, FirebornModVariables.MapVariables.get(world).OriginFirePortal_y, (double) 5,
+									entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 					}
 				}
 			}

@@ -7,7 +7,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.entity.living.LivingKnockBackEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -30,9 +29,7 @@ public class ForgeUpdateProcedure {
 				// falls back to an empty stack, so damage stays 0.
 				Entity sourceentity = event.getSource().func_76346_g();
 				boolean typeOfDamageExplosion = event.getSource().func_94541_c();
-				event.getSource().func_76364_f();
 				double amount = event.getAmount();
-				World world = entity.field_70170_p;
 				double protection = 0;
 				int damage = 0;
 				// Armor slot indexes 0 to 3 are each checked the same way. Only slots whose item

@@ -42,7 +42,6 @@ public class HPNBlockDestroyedByExplosionProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 
 		double power = 0;
-		double incr = 0;
 		// Base power of 8 for the destroyed block itself. The maximum is 56 with all six
 		// neighbours present.
 		power = 8;

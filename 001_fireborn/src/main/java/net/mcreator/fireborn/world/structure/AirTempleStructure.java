@@ -1,7 +1,6 @@
 package net.mcreator.fireborn.world.structure;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.fireborn.block.StrangeAnvilBlock;
 import net.mcreator.fireborn.block.StrangeBlockBlock;
