@@ -51,7 +51,7 @@ public class ExoticEnchantEnchantment extends FirebornModElements.ModElement {
 		@Override
 		protected boolean func_77326_a(Enchantment ench) {
 			// Acts as the shared compatible partner. It accepts itself and six other
-			// enchantments; the other files shown each list it as their only partner. If either
+			// enchantments; the others each list it as their only partner. If either
 			// side of a pair is changed, the pair may stop combining, since the game normally
 			// checks both directions.
 			if (ench == ReinforcedEnchantment.enchantment) {

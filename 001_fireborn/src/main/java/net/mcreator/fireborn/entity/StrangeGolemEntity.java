@@ -47,8 +47,7 @@ public class StrangeGolemEntity extends FirebornModElements.ModElement {
 							.func_206830_a("strange_golem").setRegistryName("strange_golem");
 
 	public StrangeGolemEntity(FirebornModElements instance) {
-		// The number is passed to the mod element base class as given; its meaning is not shown
-		// here.
+		// 285 is the element sort order given to the base class.
 		super(instance, 285);
 		// Both handlers go on the mod event bus, because model registration and attribute creation
 		// are fired there, not on the game bus.

@@ -202,7 +202,7 @@ public class FirePortalEntityCollidesInTheBlockProcedure {
 					}
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 4, false, false));
-					// This flag is only set here; the check it triggers is elsewhere.
+					// This flag is only set here; nothing in the mod reads it.
 					entity.getCapability(FirebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SpawnIslandFire = true;
 						capability.syncPlayerVariables(entity);

@@ -108,10 +108,9 @@ import net.minecraftforge.fml.common.Mod;
 			Template template = world.func_201672_e().func_184163_y()
 					.func_200220_a(new ResourceLocation("fireborn", "strangechest"));
 			if (template != null) {
-				// The first constant of each enum means no rotation and no mirror, so the offsets
-				// in the tables apply unchanged.
-				Rotation rotation = Rotation.values()[0];
-				Mirror mirror = Mirror.values()[0];
+				// No rotation and no mirror, so the offsets in the tables apply unchanged.
+				Rotation rotation = Rotation.NONE;
+				Mirror mirror = Mirror.NONE;
 				BlockPos spawnTo = new BlockPos(x, y, z);
 				template.func_237144_a_(world, spawnTo,
 						new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
@@ -166,8 +165,8 @@ import net.minecraftforge.fml.common.Mod;
 					for (int i = 0; i != 16; i++) {
 						if (ishere(cx, i, cz)) {
 							int y = i * 16;
-							Rotation rotation = Rotation.values()[0];
-							Mirror mirror = Mirror.values()[0];
+							Rotation rotation = Rotation.NONE;
+							Mirror mirror = Mirror.NONE;
 							BlockPos spawnTo = new BlockPos(x, y, z);
 							// The template name always has two digits, for example airstructure03
 							// or airstructure11.
