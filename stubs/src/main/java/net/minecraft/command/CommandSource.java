@@ -2,19 +2,16 @@
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 
-/** Who runs a command: its entity (none for the server console), position, world and permission level. */
+/** Who runs a command: its entity (none for the server console), world and permission level. */
 public class CommandSource {
 	private final Entity entity;
-	private final Vector3d pos;
 	private final ServerWorld world;
 	private final int permissionLevel;
 
-	public CommandSource(Entity entity, Vector3d pos, ServerWorld world, int permissionLevel) {
+	public CommandSource(Entity entity, ServerWorld world, int permissionLevel) {
 		this.entity = entity;
-		this.pos = pos;
 		this.world = world;
 		this.permissionLevel = permissionLevel;
 	}
@@ -25,10 +22,6 @@ public class CommandSource {
 
 	public ServerWorld func_197023_e() {
 		return world;
-	}
-
-	public Vector3d func_197036_d() {
-		return pos;
 	}
 
 	public Entity func_197022_f() {

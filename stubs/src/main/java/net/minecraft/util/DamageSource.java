@@ -3,32 +3,27 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 
-/** A kind of damage, by its name: the entity behind it (if any), what struck, and whether it was an explosion. */
+/** A kind of damage, by its name: the entity behind it (if any) and whether it was an explosion. */
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public final String field_76373_n;
 
-	private final Entity trueSource, immediateSource;
+	private final Entity trueSource;
 	private final boolean explosion;
 
 	public DamageSource(String type) {
-		this(type, null, null, false);
+		this(type, null, false);
 	}
 
-	public DamageSource(String type, Entity trueSource, Entity immediateSource, boolean explosion) {
+	public DamageSource(String type, Entity trueSource, boolean explosion) {
 		this.field_76373_n = type;
 		this.trueSource = trueSource;
-		this.immediateSource = immediateSource;
 		this.explosion = explosion;
 	}
 
 	public Entity func_76346_g() {
 		return trueSource;
-	}
-
-	public Entity func_76364_f() {
-		return immediateSource;
 	}
 
 	public boolean func_94541_c() {

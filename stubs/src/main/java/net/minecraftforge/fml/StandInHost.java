@@ -37,7 +37,6 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -229,11 +228,9 @@ public class StandInHost {
 		CommandSource source;
 		if (player == null) {
 			ServerWorld overworld = server.func_71218_a(World.field_234918_g_);
-			BlockPos spawn = overworld.func_241135_u_();
-			source = new CommandSource(null, new Vector3d(spawn.func_177958_n(), spawn.func_177956_o(), spawn.func_177952_p()), overworld, 4);
+			source = new CommandSource(null, overworld, 4);
 		} else
-			source = new CommandSource(player, new Vector3d(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()),
-					(ServerWorld) player.field_70170_p, player.permissionLevel);
+			source = new CommandSource(player, (ServerWorld) player.field_70170_p, player.permissionLevel);
 		return server.commands.dispatcher.execute(line, source);
 	}
 

@@ -51,7 +51,7 @@ class ForgeUpdateProcedureTest {
 	/** Hurts the entity for 10 as the host does and gives back the health it lost. */
 	static float hurt(LivingEntity entity, LivingEntity attacker, boolean explosion) {
 		float health = entity.func_110143_aJ();
-		entity.func_70097_a(new DamageSource("test", attacker, attacker, explosion), 10);
+		entity.func_70097_a(new DamageSource("test", attacker, explosion), 10);
 		return health - entity.func_110143_aJ();
 	}
 
