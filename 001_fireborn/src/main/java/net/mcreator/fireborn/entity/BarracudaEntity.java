@@ -159,7 +159,6 @@ public class BarracudaEntity extends FirebornModElements.ModElement {
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
 							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5.0F);
 							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
-							MathHelper.func_76126_a(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
 							// Forward input is reduced by cos(pitch), so steep climbs move it
 							// forward less.
 							CustomEntity.this.func_191989_p(f3 * f1);

@@ -6,10 +6,6 @@ public class MathHelper {
 		return (int) Math.floor(value);
 	}
 
-	public static float func_76126_a(float radians) {
-		return (float) Math.sin(radians);
-	}
-
 	public static float func_76134_b(float radians) {
 		return (float) Math.cos(radians);
 	}
