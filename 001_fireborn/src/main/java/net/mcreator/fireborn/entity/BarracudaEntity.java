@@ -108,15 +108,15 @@ public class BarracudaEntity extends FirebornModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the generic mob attributes and overrides speed, health, armor, attack
 			// damage and swim speed.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 15);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
 			// Forge requires attributes for this type to be registered here, or the entity cannot
 			// be created.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
