@@ -37,8 +37,7 @@ public class WaterSeaWeedStructureStructure {
 		public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			feature = new Feature<NoFeatureConfig>(NoFeatureConfig.field_236558_a_) {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-					// Rounds the position down to the chunk's corner; the (int) casts change
-					// nothing since the values are already int.
+					// Rounds the position down to the chunk's corner.
 					int chunkCornerX = (pos.func_177958_n() >> 4) << 4;
 					int chunkCornerZ = (pos.func_177952_p() >> 4) << 4;
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
